@@ -7,6 +7,28 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.apps.emdad.databinding.ActivityHomeBindingImpl;
+import com.apps.emdad.databinding.ChatActionRowBindingImpl;
+import com.apps.emdad.databinding.ChatImageLeftRowBindingImpl;
+import com.apps.emdad.databinding.ChatImageRightRowBindingImpl;
+import com.apps.emdad.databinding.ChatLocationLeftBindingImpl;
+import com.apps.emdad.databinding.ChatLocationRightBindingImpl;
+import com.apps.emdad.databinding.DialogSelectImage2BindingImpl;
+import com.apps.emdad.databinding.DialogSelectImageBindingImpl;
+import com.apps.emdad.databinding.DialogYearBindingImpl;
+import com.apps.emdad.databinding.DriverDeliveryRowBindingImpl;
+import com.apps.emdad.databinding.MenuImageRowBindingImpl;
+import com.apps.emdad.databinding.NotificationRowBindingImpl;
+import com.apps.emdad.databinding.OfferRowBindingImpl;
+import com.apps.emdad.databinding.PreviousOrderRowBindingImpl;
+import com.apps.emdad.databinding.ProductCategoryTabRowBindingImpl;
+import com.apps.emdad.databinding.ProductChildRowBindingImpl;
+import com.apps.emdad.databinding.RateReasonRowBindingImpl;
+import com.apps.emdad.databinding.RecentSearchRowBindingImpl;
+import com.apps.emdad.databinding.SavedLocationRowBindingImpl;
+import com.apps.emdad.databinding.SelectedAdditionRowBindingImpl;
+import com.apps.emdad.databinding.ShopRowBindingImpl;
+import com.apps.emdad.databinding.ShopSearchRow2BindingImpl;
+import com.apps.emdad.databinding.ShopSearchRowBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,6 +50,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         sKeys.put("layout/activity_home_0", R.layout.activity_home);
+        sKeys.put("layout/chat_action_row_0", R.layout.chat_action_row);
+        sKeys.put("layout/chat_image_left_row_0", R.layout.chat_image_left_row);
+        sKeys.put("layout/chat_image_right_row_0", R.layout.chat_image_right_row);
+        sKeys.put("layout/chat_location_left_0", R.layout.chat_location_left);
+        sKeys.put("layout/chat_location_right_0", R.layout.chat_location_right);
+        sKeys.put("layout/shop_row_0", R.layout.shop_row);
+        sKeys.put("layout/shop_search_row_0", R.layout.shop_search_row);
+        sKeys.put("layout/shop_search_row2_0", R.layout.shop_search_row2);
+        sKeys.put("layout/product_child_row_0", R.layout.product_child_row);
+        sKeys.put("layout/product_category_tab_row_0", R.layout.product_category_tab_row);
+        sKeys.put("layout/selected_addition_row_0", R.layout.selected_addition_row);
+        sKeys.put("layout/menu_image_row_0", R.layout.menu_image_row);
+        sKeys.put("layout/recent_search_row_0", R.layout.recent_search_row);
+        sKeys.put("layout/driver_delivery_row_0", R.layout.driver_delivery_row);
+        sKeys.put("layout/previous_order_row_0", R.layout.previous_order_row);
+        sKeys.put("layout/offer_row_0", R.layout.offer_row);
+        sKeys.put("layout/rate_reason_row_0", R.layout.rate_reason_row);
+        sKeys.put("layout/notification_row_0", R.layout.notification_row);
+        sKeys.put("layout/saved_location_row_0", R.layout.saved_location_row);
+        sKeys.put("layout/dialog_select_image_0", R.layout.dialog_select_image);
+        sKeys.put("layout/dialog_select_image2_0", R.layout.dialog_select_image2);
+        sKeys.put("layout/dialog_year_0", R.layout.dialog_year);
     }
 
     @Override
@@ -47,6 +91,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             case R.layout.activity_home:
                 return new ActivityHomeBindingImpl(component, view);
+            case R.layout.chat_action_row:
+                return new ChatActionRowBindingImpl(component, view);
+            case R.layout.chat_image_left_row:
+                return new ChatImageLeftRowBindingImpl(component, view);
+            case R.layout.chat_image_right_row:
+                return new ChatImageRightRowBindingImpl(component, view);
+            case R.layout.chat_location_left:
+                return new ChatLocationLeftBindingImpl(component, view);
+            case R.layout.chat_location_right:
+                return new ChatLocationRightBindingImpl(component, view);
+            case R.layout.shop_row:
+                return new ShopRowBindingImpl(component, view);
+            case R.layout.shop_search_row:
+                return new ShopSearchRowBindingImpl(component, view);
+            case R.layout.shop_search_row2:
+                return new ShopSearchRow2BindingImpl(component, view);
+            case R.layout.product_child_row:
+                return new ProductChildRowBindingImpl(component, view);
+            case R.layout.product_category_tab_row:
+                return new ProductCategoryTabRowBindingImpl(component, view);
+            case R.layout.selected_addition_row:
+                return new SelectedAdditionRowBindingImpl(component, view);
+            case R.layout.menu_image_row:
+                return new MenuImageRowBindingImpl(component, view);
+            case R.layout.recent_search_row:
+                return new RecentSearchRowBindingImpl(component, view);
+            case R.layout.driver_delivery_row:
+                return new DriverDeliveryRowBindingImpl(component, view);
+            case R.layout.previous_order_row:
+                return new PreviousOrderRowBindingImpl(component, view);
+            case R.layout.offer_row:
+                return new OfferRowBindingImpl(component, view);
+            case R.layout.rate_reason_row:
+                return new RateReasonRowBindingImpl(component, view);
+            case R.layout.notification_row:
+                return new NotificationRowBindingImpl(component, view);
+            case R.layout.saved_location_row:
+                return new SavedLocationRowBindingImpl(component, view);
+            case R.layout.dialog_select_image:
+                return new DialogSelectImageBindingImpl(component, view);
+            case R.layout.dialog_select_image2:
+                return new DialogSelectImage2BindingImpl(component, view);
+            case R.layout.dialog_year:
+                return new DialogYearBindingImpl(component, view);
         }
         return null;
     }

@@ -234,7 +234,7 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding {
                 tvRatingText = "0.0";
             }
         }
-        if ((dirtyFlags & 0x10L) != 0 && modelMarket != null) {
+        if ((dirtyFlags & 0x20L) != 0 && modelMarket != null) {
             // read model.market.address
             modelMarketAddress = modelMarket.getAddress();
         }
@@ -243,7 +243,7 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding {
             modelMarket_address = model.getMarket_address();
         }
         if ((dirtyFlags & 0x200L) != 0) {
-            marketNameText = modelMarketNameEmpty ? modelMarketName : modelMarketAddress;
+            marketNameText = modelMarketNameEmpty ? modelMarketAddress : modelMarketName;
         }
         if ((dirtyFlags & 0x100L) != 0) {
             // Without a market object, the order's market_name is shown. market_address is used

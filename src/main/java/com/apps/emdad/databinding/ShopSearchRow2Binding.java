@@ -104,6 +104,6 @@ public abstract class ShopSearchRow2Binding extends ViewDataBinding {
   @Deprecated
   public static ShopSearchRow2Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a shop_search_row2 layout.
-    return ViewDataBinding.<ShopSearchRow2Binding>bind(component, view, R.layout.shop_search_row2);
+    return (ShopSearchRow2Binding)bind(component, view, R.layout.shop_search_row2);
   }
 }

@@ -100,6 +100,6 @@ public abstract class ShopSearchRowBinding extends ViewDataBinding {
   @Deprecated
   public static ShopSearchRowBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a shop_search_row layout.
-    return ViewDataBinding.<ShopSearchRowBinding>bind(component, view, R.layout.shop_search_row);
+    return (ShopSearchRowBinding)bind(component, view, R.layout.shop_search_row);
   }
 }
