@@ -6,7 +6,23 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.emdad.databinding.ActivityAddBillBindingImpl;
+import com.apps.emdad.databinding.ActivityAddCouponBindingImpl;
+import com.apps.emdad.databinding.ActivityAddOrderBindingImpl;
+import com.apps.emdad.databinding.ActivityAddOrderProductsBindingImpl;
+import com.apps.emdad.databinding.ActivityAddOrderTextBindingImpl;
+import com.apps.emdad.databinding.ActivityChatBindingImpl;
+import com.apps.emdad.databinding.ActivityCustomShopDetailsBindingImpl;
+import com.apps.emdad.databinding.ActivityDelegateOrdersBindingImpl;
+import com.apps.emdad.databinding.ActivityDriverUpdateLocationBindingImpl;
+import com.apps.emdad.databinding.ActivityFilterBindingImpl;
+import com.apps.emdad.databinding.ActivityFollowOrderBindingImpl;
 import com.apps.emdad.databinding.ActivityHomeBindingImpl;
+import com.apps.emdad.databinding.ActivityShopMapBindingImpl;
+import com.apps.emdad.databinding.ActivityShopProductsBindingImpl;
+import com.apps.emdad.databinding.ActivityShopsBindingImpl;
+import com.apps.emdad.databinding.ActivityShopsCustomQueryBindingImpl;
+import com.apps.emdad.databinding.ActivityShopsQueryBindingImpl;
 import com.apps.emdad.databinding.ChatActionRowBindingImpl;
 import com.apps.emdad.databinding.ChatImageLeftRowBindingImpl;
 import com.apps.emdad.databinding.ChatImageRightRowBindingImpl;
@@ -72,6 +88,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/dialog_select_image_0", R.layout.dialog_select_image);
         sKeys.put("layout/dialog_select_image2_0", R.layout.dialog_select_image2);
         sKeys.put("layout/dialog_year_0", R.layout.dialog_year);
+        sKeys.put("layout/activity_chat_0", R.layout.activity_chat);
+        sKeys.put("layout/activity_shop_products_0", R.layout.activity_shop_products);
+        sKeys.put("layout/activity_custom_shop_details_0", R.layout.activity_custom_shop_details);
+        sKeys.put("layout/activity_shop_map_0", R.layout.activity_shop_map);
+        sKeys.put("layout/activity_shops_0", R.layout.activity_shops);
+        sKeys.put("layout/activity_shops_query_0", R.layout.activity_shops_query);
+        sKeys.put("layout/activity_shops_custom_query_0", R.layout.activity_shops_custom_query);
+        sKeys.put("layout/activity_filter_0", R.layout.activity_filter);
+        sKeys.put("layout/activity_add_order_0", R.layout.activity_add_order);
+        sKeys.put("layout/activity_add_order_text_0", R.layout.activity_add_order_text);
+        sKeys.put("layout/activity_add_order_products_0", R.layout.activity_add_order_products);
+        sKeys.put("layout/activity_add_bill_0", R.layout.activity_add_bill);
+        sKeys.put("layout/activity_add_coupon_0", R.layout.activity_add_coupon);
+        sKeys.put("layout/activity_follow_order_0", R.layout.activity_follow_order);
+        sKeys.put("layout/activity_driver_update_location_0", R.layout.activity_driver_update_location);
+        sKeys.put("layout/activity_delegate_orders_0", R.layout.activity_delegate_orders);
     }
 
     @Override
@@ -135,6 +167,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DialogSelectImage2BindingImpl(component, view);
             case R.layout.dialog_year:
                 return new DialogYearBindingImpl(component, view);
+            case R.layout.activity_chat:
+                return new ActivityChatBindingImpl(component, view);
+            case R.layout.activity_shop_products:
+                return new ActivityShopProductsBindingImpl(component, view);
+            case R.layout.activity_custom_shop_details:
+                return new ActivityCustomShopDetailsBindingImpl(component, view);
+            case R.layout.activity_shop_map:
+                return new ActivityShopMapBindingImpl(component, view);
+            case R.layout.activity_shops:
+                return new ActivityShopsBindingImpl(component, view);
+            case R.layout.activity_shops_query:
+                return new ActivityShopsQueryBindingImpl(component, view);
+            case R.layout.activity_shops_custom_query:
+                return new ActivityShopsCustomQueryBindingImpl(component, view);
+            case R.layout.activity_filter:
+                return new ActivityFilterBindingImpl(component, view);
+            case R.layout.activity_add_order:
+                return new ActivityAddOrderBindingImpl(component, view);
+            case R.layout.activity_add_order_text:
+                return new ActivityAddOrderTextBindingImpl(component, view);
+            case R.layout.activity_add_order_products:
+                return new ActivityAddOrderProductsBindingImpl(component, view);
+            case R.layout.activity_add_bill:
+                return new ActivityAddBillBindingImpl(component, view);
+            case R.layout.activity_add_coupon:
+                return new ActivityAddCouponBindingImpl(component, view);
+            case R.layout.activity_follow_order:
+                return new ActivityFollowOrderBindingImpl(component, view);
+            case R.layout.activity_driver_update_location:
+                return new ActivityDriverUpdateLocationBindingImpl(component, view);
+            case R.layout.activity_delegate_orders:
+                return new ActivityDelegateOrdersBindingImpl(component, view);
         }
         return null;
     }

@@ -1,0 +1,8 @@
+package com.apps.emdad.interfaces;
+
+public interface Listeners {
+
+    interface BackListener {
+        void back();
+    }
+}

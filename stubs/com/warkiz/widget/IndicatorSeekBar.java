@@ -1,0 +1,17 @@
+// Stand-in for the IndicatorSeekBar widget of com.github.warkiz:IndicatorSeekBar, which no
+// registry serves: a plain View.
+package com.warkiz.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class IndicatorSeekBar extends View {
+    public IndicatorSeekBar(Context context) {
+        super(context);
+    }
+
+    public IndicatorSeekBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
