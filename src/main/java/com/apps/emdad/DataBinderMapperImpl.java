@@ -12,17 +12,26 @@ import com.apps.emdad.databinding.ActivityAddOrderBindingImpl;
 import com.apps.emdad.databinding.ActivityAddOrderProductsBindingImpl;
 import com.apps.emdad.databinding.ActivityAddOrderTextBindingImpl;
 import com.apps.emdad.databinding.ActivityChatBindingImpl;
+import com.apps.emdad.databinding.ActivityConfirmCodeSuccessBindingImpl;
 import com.apps.emdad.databinding.ActivityCustomShopDetailsBindingImpl;
 import com.apps.emdad.databinding.ActivityDelegateOrdersBindingImpl;
 import com.apps.emdad.databinding.ActivityDriverUpdateLocationBindingImpl;
 import com.apps.emdad.databinding.ActivityFilterBindingImpl;
 import com.apps.emdad.databinding.ActivityFollowOrderBindingImpl;
 import com.apps.emdad.databinding.ActivityHomeBindingImpl;
+import com.apps.emdad.databinding.ActivityImageBindingImpl;
+import com.apps.emdad.databinding.ActivityIntroSliderBindingImpl;
+import com.apps.emdad.databinding.ActivityLanguageBindingImpl;
+import com.apps.emdad.databinding.ActivityLoginBindingImpl;
+import com.apps.emdad.databinding.ActivityMapDeliveryLocationBindingImpl;
+import com.apps.emdad.databinding.ActivityMapSearchBindingImpl;
+import com.apps.emdad.databinding.ActivityMapShowLocationBindingImpl;
 import com.apps.emdad.databinding.ActivityShopMapBindingImpl;
 import com.apps.emdad.databinding.ActivityShopProductsBindingImpl;
 import com.apps.emdad.databinding.ActivityShopsBindingImpl;
 import com.apps.emdad.databinding.ActivityShopsCustomQueryBindingImpl;
 import com.apps.emdad.databinding.ActivityShopsQueryBindingImpl;
+import com.apps.emdad.databinding.ActivitySignUpBindingImpl;
 import com.apps.emdad.databinding.ChatActionRowBindingImpl;
 import com.apps.emdad.databinding.ChatImageLeftRowBindingImpl;
 import com.apps.emdad.databinding.ChatImageRightRowBindingImpl;
@@ -104,6 +113,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/activity_follow_order_0", R.layout.activity_follow_order);
         sKeys.put("layout/activity_driver_update_location_0", R.layout.activity_driver_update_location);
         sKeys.put("layout/activity_delegate_orders_0", R.layout.activity_delegate_orders);
+        sKeys.put("layout/activity_login_0", R.layout.activity_login);
+        sKeys.put("layout/activity_sign_up_0", R.layout.activity_sign_up);
+        sKeys.put("layout/activity_confirm_code_success_0", R.layout.activity_confirm_code_success);
+        sKeys.put("layout/activity_language_0", R.layout.activity_language);
+        sKeys.put("layout/activity_intro_slider_0", R.layout.activity_intro_slider);
+        sKeys.put("layout/activity_image_0", R.layout.activity_image);
+        sKeys.put("layout/activity_map_search_0", R.layout.activity_map_search);
+        sKeys.put("layout/activity_map_delivery_location_0", R.layout.activity_map_delivery_location);
+        sKeys.put("layout/activity_map_show_location_0", R.layout.activity_map_show_location);
     }
 
     @Override
@@ -199,6 +217,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityDriverUpdateLocationBindingImpl(component, view);
             case R.layout.activity_delegate_orders:
                 return new ActivityDelegateOrdersBindingImpl(component, view);
+            case R.layout.activity_login:
+                return new ActivityLoginBindingImpl(component, view);
+            case R.layout.activity_sign_up:
+                return new ActivitySignUpBindingImpl(component, view);
+            case R.layout.activity_confirm_code_success:
+                return new ActivityConfirmCodeSuccessBindingImpl(component, view);
+            case R.layout.activity_language:
+                return new ActivityLanguageBindingImpl(component, view);
+            case R.layout.activity_intro_slider:
+                return new ActivityIntroSliderBindingImpl(component, view);
+            case R.layout.activity_image:
+                return new ActivityImageBindingImpl(component, view);
+            case R.layout.activity_map_search:
+                return new ActivityMapSearchBindingImpl(component, view);
+            case R.layout.activity_map_delivery_location:
+                return new ActivityMapDeliveryLocationBindingImpl(component, view);
+            case R.layout.activity_map_show_location:
+                return new ActivityMapShowLocationBindingImpl(component, view);
         }
         return null;
     }

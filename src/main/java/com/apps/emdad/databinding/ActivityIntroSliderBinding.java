@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.apps.emdad.R;
-import com.apps.emdad.activities_fragments.activity_intro_slider.MyViewPager;
+import com.apps.emdad.activities_fragments.activity_home.MyViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 /**

@@ -5,4 +5,16 @@ public interface Listeners {
     interface BackListener {
         void back();
     }
+
+    interface LoginListener {
+        void validate();
+
+        void showCountryDialog();
+    }
+
+    interface SettingAction {
+    }
+
+    interface SignUpListener {
+    }
 }
