@@ -1,6 +1,7 @@
 package com.apps.emdad.models;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class CustomShopDataModel implements Serializable {
     private String shop_name;
@@ -8,6 +9,7 @@ public class CustomShopDataModel implements Serializable {
     private String rate;
     private String comments_count;
     private CustomPlaceModel.DeliveryOffer deliveryOffer;
+    private List<Department> departments;
 
     public String getShop_name() {
         return shop_name;
@@ -47,5 +49,34 @@ public class CustomShopDataModel implements Serializable {
 
     public void setDeliveryOffer(CustomPlaceModel.DeliveryOffer deliveryOffer) {
         this.deliveryOffer = deliveryOffer;
+    }
+
+    public List<Department> getDepartments() {
+        return departments;
+    }
+
+    public void setDepartments(List<Department> departments) {
+        this.departments = departments;
+    }
+
+    public static class Department implements Serializable {
+        private String title;
+        private List<ProductModel> products;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public List<ProductModel> getProducts() {
+            return products;
+        }
+
+        public void setProducts(List<ProductModel> products) {
+            this.products = products;
+        }
     }
 }
