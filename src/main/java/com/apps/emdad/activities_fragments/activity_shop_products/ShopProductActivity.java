@@ -43,10 +43,8 @@ public class ShopProductActivity extends AppCompatActivity {
 
         binding.recView.setLayoutManager(new LinearLayoutManager(this));
         departments = model.getDepartments();
-        if (departments != null && !departments.isEmpty()) {
-            adapter = new ProductAdapter(this, currency, departments.get(0).getProducts(), 0);
-            binding.recView.setAdapter(adapter);
-        }
+        adapter = new ProductAdapter(this, currency, departments.get(0).getProducts(), 0);
+        binding.recView.setAdapter(adapter);
     }
 
     public void setProductData(ProductModel product, int position, int groupPosition) {
