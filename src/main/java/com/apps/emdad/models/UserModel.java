@@ -18,6 +18,7 @@ public class UserModel implements Serializable {
         private String logo;
         private String rate;
         private String receive_notifications;
+        private String type;
 
         public String getName() {
             return name;
@@ -49,6 +50,14 @@ public class UserModel implements Serializable {
 
         public void setReceive_notifications(String receive_notifications) {
             this.receive_notifications = receive_notifications;
+        }
+
+        public String getType() {
+            return type;
+        }
+
+        public void setType(String type) {
+            this.type = type;
         }
     }
 }

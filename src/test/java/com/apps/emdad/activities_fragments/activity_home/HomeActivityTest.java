@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.apps.emdad.R;
+import com.apps.emdad.activities_fragments.activity_home.fragments.Fragment_Order;
 import com.apps.emdad.databinding.ActivityHomeBinding;
 
 import org.junit.Test;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -36,5 +39,13 @@ public class HomeActivityTest {
         binding.setNotCount(7);
         binding.executePendingBindings();
         assertEquals("7", count.getText().toString());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_app) instanceof Fragment_Order);
+    }
+
+    @Test
+    public void recreatingKeepsOneOrderFragment() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        controller.recreate();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
     }
 }

@@ -1,0 +1,66 @@
+package com.apps.emdad.activities_fragments.activity_chat;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.apps.emdad.adapters.RateReasonRows;
+import com.apps.emdad.databinding.ActivityChatBinding;
+import com.apps.emdad.models.OrderModel;
+import com.apps.emdad.models.RateReason;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatActivityTest {
+
+    private static ChatActivity start() {
+        OrderModel order = new OrderModel();
+        order.setId(42);
+        order.setMarket_name("Corner Shop");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("data", order);
+        return Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+    }
+
+    private static ActivityChatBinding binding(ChatActivity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    @Test
+    public void showsTheOrderOfItsIntentInTheStoredLanguage() {
+        ActivityChatBinding binding = binding(start());
+        ViewGroup root = (ViewGroup) binding.getRoot();
+        assertEquals("ar", binding.getLang());
+        assertEquals(180f, binding.close.getRotation(), 0f);
+        assertEquals("Corner Shop", ((TextView) root.getChildAt(2)).getText().toString());
+        assertEquals("#42", ((TextView) root.getChildAt(3)).getText().toString());
+    }
+
+    @Test
+    public void tappedReasonIsTheChatsRateItem() {
+        ChatActivity activity = start();
+        RateReasonRows.assertSelectsOneAtATime(binding(activity).recViewRateReason, activity::getRateItem);
+    }
+
+    @Test
+    public void newReasonsAfterASelectionStartUnselected() {
+        ChatActivity activity = start();
+        ActivityChatBinding binding = binding(activity);
+        RateReasonRows.give(binding.recViewRateReason, "Late", "Rude", "Damaged");
+        RateReasonRows.tap(binding.recViewRateReason, 2);
+
+        List<RateReason> fresh = RateReasonRows.give(binding.recViewRateReason, "Cold food");
+        RateReasonRows.tap(binding.recViewRateReason, 0);
+        RateReasonRows.assertOnlyMarked(binding.recViewRateReason, fresh, 0, activity::getRateItem);
+    }
+}
