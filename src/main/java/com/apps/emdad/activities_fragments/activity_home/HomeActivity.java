@@ -24,18 +24,16 @@ public class HomeActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_home);
         Paper.init(this);
         userModel = Paper.book().read("user");
-        if (savedInstanceState == null) {
-            displayOrderFragment();
-        }
+        displayOrderFragment();
     }
 
     private void displayOrderFragment() {
         Fragment fragment;
-        if (userModel != null && userModel.getUser() != null && "driver".equals(userModel.getUser().getType())) {
+        if (userModel != null && "driver".equals(userModel.getUser().getType())) {
             fragment = new Fragment_Driver_My_Order();
         } else {
             fragment = new Fragment_Order();
         }
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_app, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_app, fragment).commit();
     }
 }

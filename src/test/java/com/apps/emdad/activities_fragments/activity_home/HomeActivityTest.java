@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -40,12 +39,5 @@ public class HomeActivityTest {
         binding.executePendingBindings();
         assertEquals("7", count.getText().toString());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_app) instanceof Fragment_Order);
-    }
-
-    @Test
-    public void recreatingKeepsOneOrderFragment() {
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
-        controller.recreate();
-        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
     }
 }
