@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.apps.emdad.R;
+import com.apps.emdad.activities_fragments.activity_home.fragments.Fragment_Order;
 import com.apps.emdad.databinding.ActivityHomeBinding;
 
 import org.junit.Test;
@@ -36,5 +38,6 @@ public class HomeActivityTest {
         binding.setNotCount(7);
         binding.executePendingBindings();
         assertEquals("7", count.getText().toString());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_app) instanceof Fragment_Order);
     }
 }
