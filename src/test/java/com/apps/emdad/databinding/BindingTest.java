@@ -1,20 +1,50 @@
 package com.apps.emdad.databinding;
 
+import static org.junit.Assert.assertTrue;
+
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
 
 import com.apps.emdad.R;
+import com.makeramen.roundedimageview.RoundedDrawable;
 
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Base of the binding tests: an inflater themed as the app is, for XBinding.inflate.
+ * Base of the binding tests: an inflater themed as the app is, for XBinding.inflate, and readers
+ * for the views of the flat layouts.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class BindingTest {
     protected final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
     protected final LayoutInflater inflater = LayoutInflater.from(context);
+
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> T child(ViewDataBinding binding, int index) {
+        return (T) ((ViewGroup) binding.getRoot()).getChildAt(index);
+    }
+
+    protected static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    /** Asserts that the view shows the drawable res, also when a RoundedImageView wrapped it. */
+    protected void assertShows(int res, ImageView view) {
+        Drawable shown = view.getDrawable();
+        Bitmap bitmap = shown instanceof RoundedDrawable ? ((RoundedDrawable) shown).getSourceBitmap()
+                : ((BitmapDrawable) shown).getBitmap();
+        assertTrue(bitmap.sameAs(((BitmapDrawable) context.getDrawable(res)).getBitmap()));
+    }
 }
