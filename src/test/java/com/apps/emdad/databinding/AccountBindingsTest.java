@@ -3,10 +3,8 @@ package com.apps.emdad.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.view.View;
 import android.view.ViewGroup;
 
-import com.apps.emdad.R;
 import com.apps.emdad.interfaces.Listeners;
 import com.apps.emdad.models.LoginModel;
 
@@ -62,22 +60,13 @@ public class AccountBindingsTest extends BindingTest {
     }
 
     @Test
-    public void signUpMapsEveryViewToItsField() {
-        ActivitySignUpBinding b = ActivitySignUpBinding.inflate(inflater);
-        assertIds(new int[]{R.id.image, R.id.icon, R.id.expandLayout, R.id.flGallery, R.id.flCamera,
-                        R.id.edtName, R.id.iconMale, R.id.tvMale, R.id.iconFemale, R.id.tvFemale,
-                        R.id.tvYearOfBirth, R.id.checkbox, R.id.tvTerms, R.id.btnSignUp, R.id.btnCancel},
-                b.image, b.icon, b.expandLayout, b.flGallery, b.flCamera, b.edtName, b.iconMale, b.tvMale,
-                b.iconFemale, b.tvFemale, b.tvYearOfBirth, b.checkbox, b.tvTerms, b.btnSignUp, b.btnCancel);
+    public void signUpMapsEveryViewToItsField() throws IllegalAccessException {
+        assertViewsById(ActivitySignUpBinding.inflate(inflater));
     }
 
     @Test
-    public void introSliderMapsEveryViewToItsField() {
-        ActivityIntroSliderBinding b = ActivityIntroSliderBinding.inflate(inflater);
-        assertIds(new int[]{R.id.pager, R.id.imageCar, R.id.llContent, R.id.tvTitle, R.id.tvContent,
-                        R.id.tab, R.id.cons, R.id.btnNext, R.id.btnSkip, R.id.btnStart},
-                b.pager, b.imageCar, b.llContent, b.tvTitle, b.tvContent, b.tab, b.cons, b.btnNext,
-                b.btnSkip, b.btnStart);
+    public void introSliderMapsEveryViewToItsField() throws IllegalAccessException {
+        assertViewsById(ActivityIntroSliderBinding.inflate(inflater));
     }
 
     @Test
@@ -100,12 +89,5 @@ public class AccountBindingsTest extends BindingTest {
         binding.setLang("en");
         binding.executePendingBindings();
         assertEquals(0f, binding.close.getRotation(), 0f);
-    }
-
-    private static void assertIds(int[] ids, View... views) {
-        assertEquals(ids.length, views.length);
-        for (int i = 0; i < ids.length; i++) {
-            assertEquals(ids[i], views[i].getId());
-        }
     }
 }

@@ -1,5 +1,6 @@
 package com.apps.emdad.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -21,6 +22,9 @@ import com.makeramen.roundedimageview.RoundedDrawable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.regex.Pattern;
 
 /**
  * Base of the binding tests: an inflater themed as the app is, for XBinding.inflate, and readers
@@ -46,5 +50,19 @@ public abstract class BindingTest {
         Bitmap bitmap = shown instanceof RoundedDrawable ? ((RoundedDrawable) shown).getSourceBitmap()
                 : ((BitmapDrawable) shown).getBitmap();
         assertTrue(bitmap.sameAs(((BitmapDrawable) context.getDrawable(res)).getBitmap()));
+    }
+
+    /** Asserts that each public view field that holds a view with an id is named after that id. */
+    protected void assertViewsById(ViewDataBinding binding) throws IllegalAccessException {
+        for (Field field : binding.getClass().getFields()) {
+            if (!View.class.isAssignableFrom(field.getType())) {
+                continue;
+            }
+            View view = (View) field.get(binding);
+            if (view.getId() != View.NO_ID) {
+                String id = context.getResources().getResourceEntryName(view.getId());
+                assertEquals(field.getName(), Pattern.compile("_(\\w)").matcher(id).replaceAll(m -> m.group(1).toUpperCase()));
+            }
+        }
     }
 }

@@ -1,9 +1,5 @@
 package com.apps.emdad.databinding;
 
-import static org.junit.Assert.assertEquals;
-
-import com.apps.emdad.R;
-
 import org.junit.Test;
 
 /**
@@ -12,32 +8,17 @@ import org.junit.Test;
 public class DialogBindingsTest extends BindingTest {
 
     @Test
-    public void dialogSelectImageNamesItsButtons() {
-        DialogSelectImageBinding binding = DialogSelectImageBinding.inflate(inflater);
-        binding.executePendingBindings();
-        assertEquals(R.id.title, binding.title.getId());
-        assertEquals(R.id.btn_camera, binding.btnCamera.getId());
-        assertEquals(R.id.btn_gallery, binding.btnGallery.getId());
-        assertEquals(R.id.btn_cancel, binding.btnCancel.getId());
+    public void dialogSelectImageNamesItsButtons() throws IllegalAccessException {
+        assertViewsById(DialogSelectImageBinding.inflate(inflater));
     }
 
     @Test
-    public void dialogSelectImage2NamesItsChoices() {
-        DialogSelectImage2Binding binding = DialogSelectImage2Binding.inflate(inflater);
-        binding.executePendingBindings();
-        assertEquals(R.id.title, binding.title.getId());
-        assertEquals(R.id.llCamera, binding.llCamera.getId());
-        assertEquals(R.id.llGallery, binding.llGallery.getId());
+    public void dialogSelectImage2NamesItsChoices() throws IllegalAccessException {
+        assertViewsById(DialogSelectImage2Binding.inflate(inflater));
     }
 
     @Test
-    public void dialogYearNamesItsPickerAndButtons() {
-        DialogYearBinding binding = DialogYearBinding.inflate(inflater);
-        binding.executePendingBindings();
-        assertEquals(R.id.imageUp, binding.imageUp.getId());
-        assertEquals(R.id.imageDown, binding.imageDown.getId());
-        assertEquals(R.id.picker, binding.picker.getId());
-        assertEquals(R.id.btnOk, binding.btnOk.getId());
-        assertEquals(R.id.btnCancel, binding.btnCancel.getId());
+    public void dialogYearNamesItsPickerAndButtons() throws IllegalAccessException {
+        assertViewsById(DialogYearBinding.inflate(inflater));
     }
 }

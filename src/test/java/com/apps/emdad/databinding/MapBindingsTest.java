@@ -3,8 +3,6 @@ package com.apps.emdad.databinding;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.apps.emdad.models.AddOrderProductsModel;
 
@@ -20,7 +18,7 @@ public class MapBindingsTest extends BindingTest {
         binding.setListener(() -> backs[0]++);
         binding.setLang("ar");
         binding.executePendingBindings();
-        View back = slot(binding, 0);
+        View back = child(binding, 0);
         assertEquals(180f, back.getRotation(), 0f);
         back.performClick();
         assertEquals(1, backs[0]);
@@ -38,8 +36,8 @@ public class MapBindingsTest extends BindingTest {
         binding.setListener(() -> backs[0]++);
         binding.setLang("ar");
         binding.executePendingBindings();
-        assertEquals("Corner Bakery", ((TextView) slot(binding, 1)).getText().toString());
-        View back = slot(binding, 0);
+        assertEquals("Corner Bakery", text(child(binding, 1)));
+        View back = child(binding, 0);
         assertEquals(180f, back.getRotation(), 0f);
         back.performClick();
         assertEquals(1, backs[0]);
@@ -55,8 +53,8 @@ public class MapBindingsTest extends BindingTest {
         binding.setListener(() -> backs[0]++);
         binding.setLang("ar");
         binding.executePendingBindings();
-        assertEquals("12 Palm Street", ((TextView) slot(binding, 1)).getText().toString());
-        View back = slot(binding, 0);
+        assertEquals("12 Palm Street", text(child(binding, 1)));
+        View back = child(binding, 0);
         assertEquals(180f, back.getRotation(), 0f);
         back.performClick();
         assertEquals(1, backs[0]);
@@ -70,10 +68,6 @@ public class MapBindingsTest extends BindingTest {
         ActivityImageBinding binding = ActivityImageBinding.inflate(inflater);
         binding.setName("receipt.jpg");
         binding.executePendingBindings();
-        assertEquals("receipt.jpg", ((TextView) slot(binding, 1)).getText().toString());
-    }
-
-    private static View slot(androidx.databinding.ViewDataBinding binding, int index) {
-        return ((ViewGroup) binding.getRoot()).getChildAt(index);
+        assertEquals("receipt.jpg", text(child(binding, 1)));
     }
 }

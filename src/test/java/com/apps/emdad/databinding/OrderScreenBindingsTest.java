@@ -12,7 +12,7 @@ import com.apps.emdad.models.UserModel;
 
 import org.junit.Test;
 
-public class OrderScreenBindingsTest extends ScreenBindingTest {
+public class OrderScreenBindingsTest extends BindingTest {
 
     private static OrderModel order() {
         OrderModel order = new OrderModel();

@@ -15,7 +15,7 @@ import com.iarcuschin.simpleratingbar.SimpleRatingBar;
 
 import org.junit.Test;
 
-public class ShopScreenBindingsTest extends ScreenBindingTest {
+public class ShopScreenBindingsTest extends BindingTest {
 
     private boolean backed;
     private final Listeners.BackListener backListener = () -> backed = true;
@@ -61,7 +61,7 @@ public class ShopScreenBindingsTest extends ScreenBindingTest {
         assertEquals(4.5f, ((SimpleRatingBar) child(binding, 3)).getRating(), 0f);
         assertEquals(context.getString(R.string.customer_reviews) + " 12", text(child(binding, 4)));
         assertEquals(context.getString(R.string.open_now), text(binding.tvStatus));
-        assertEquals(R.drawable.ic_clock2, iconRes(binding.icon));
+        assertShows(R.drawable.ic_clock2, binding.icon);
         assertEquals("Bread", text(binding.tvProductName));
         assertEquals("25 SAR", text(binding.tvTotalCost));
         assertEquals(180f, binding.arrow1.getRotation(), 0f);
@@ -75,7 +75,7 @@ public class ShopScreenBindingsTest extends ScreenBindingTest {
 
         assertEquals(context.getString(R.string.discount) + " 10 SAR", text(child(binding, 1)));
         assertEquals(context.getString(R.string.closed), text(binding.tvStatus));
-        assertEquals(R.drawable.ic_clock3, iconRes(binding.icon));
+        assertShows(R.drawable.ic_clock3, binding.icon);
         assertEquals("", text(binding.tvProductName));
         assertEquals("", text(binding.tvTotalCost));
         assertEquals(0f, binding.arrow1.getRotation(), 0f);
@@ -115,7 +115,7 @@ public class ShopScreenBindingsTest extends ScreenBindingTest {
 
         assertEquals("Night Pharmacy", text(binding.tvName));
         assertEquals(context.getString(R.string.closed), text(binding.tvStatus));
-        assertEquals(R.drawable.ic_clock3, iconRes(binding.icon));
+        assertShows(R.drawable.ic_clock3, binding.icon);
         assertEquals("3.2 " + context.getString(R.string.km), text(child(binding, 6)));
         assertEquals(180f, binding.arrow1.getRotation(), 0f);
         assertEquals(180f, binding.arrow2.getRotation(), 0f);
@@ -138,7 +138,7 @@ public class ShopScreenBindingsTest extends ScreenBindingTest {
         assertEquals("Green Grocer", text(binding.tvName));
         assertEquals("King Road 4", text(binding.tvAddress));
         assertEquals(context.getString(R.string.open_now), text(binding.tvStatus));
-        assertEquals(R.drawable.ic_clock2, iconRes(binding.icon));
+        assertShows(R.drawable.ic_clock2, binding.icon);
         assertEquals("1.5 " + context.getString(R.string.km), text(binding.tvDistance));
         assertEquals(180f, binding.arrow2.getRotation(), 0f);
         assertEquals(180f, child(binding, 0).getRotation(), 0f);
