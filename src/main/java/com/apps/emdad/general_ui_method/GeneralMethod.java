@@ -48,12 +48,7 @@ public class GeneralMethod {
     }
 
     @BindingAdapter("menuImage")
-    public static void menuImage(CircleImageView imageView, String url) {
-        loadImage(imageView, url);
-    }
-
-    @BindingAdapter("menuImage")
-    public static void menuImage(RoundedImageView imageView, String url) {
+    public static void menuImage(ImageView imageView, String url) {
         loadImage(imageView, url);
     }
 
@@ -65,11 +60,6 @@ public class GeneralMethod {
     @BindingAdapter("chat_image")
     public static void chat_image(RoundedImageView imageView, String url) {
         loadImage(imageView, url);
-    }
-
-    @BindingAdapter("placeStoreImage")
-    public static void placeStoreImage(CircleImageView imageView, NearbyModel.Result result) {
-        loadImage(imageView, result != null ? result.getIcon() : null);
     }
 
     @BindingAdapter("placeStoreImage")
