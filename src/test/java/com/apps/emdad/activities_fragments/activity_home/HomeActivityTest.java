@@ -38,6 +38,6 @@ public class HomeActivityTest {
         binding.setNotCount(7);
         binding.executePendingBindings();
         assertEquals("7", count.getText().toString());
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_app) instanceof Fragment_Order);
+        assertEquals(Fragment_Order.class, activity.getSupportFragmentManager().findFragmentById(R.id.fragment_app).getClass());
     }
 }

@@ -38,7 +38,7 @@ public class Fragment_Order extends Fragment {
         this.rateReason = rateReason;
     }
 
-    RateReason getRateItem() {
+    public RateReason getRateItem() {
         return rateReason;
     }
 }

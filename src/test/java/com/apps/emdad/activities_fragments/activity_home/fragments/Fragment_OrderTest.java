@@ -1,6 +1,6 @@
 package com.apps.emdad.activities_fragments.activity_home.fragments;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,6 +44,6 @@ public class Fragment_OrderTest {
         userModel.getUser().setType("client");
         Paper.init(RuntimeEnvironment.getApplication());
         Paper.book().write("user", userModel);
-        assertTrue(shownFragment() instanceof Fragment_Order);
+        assertEquals(Fragment_Order.class, shownFragment().getClass());
     }
 }
