@@ -1,13 +1,18 @@
 package com.apps.emdad.activities_fragments.activity_chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.apps.emdad.adapters.RateReasonAdapter;
 import com.apps.emdad.adapters.RateReasonRows;
 import com.apps.emdad.databinding.ActivityChatBinding;
 import com.apps.emdad.models.OrderModel;
@@ -19,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
@@ -55,12 +60,15 @@ public class ChatActivityTest {
     @Test
     public void newReasonsAfterASelectionStartUnselected() {
         ChatActivity activity = start();
-        ActivityChatBinding binding = binding(activity);
-        RateReasonRows.give(binding.recViewRateReason, "Late", "Rude", "Damaged");
-        RateReasonRows.tap(binding.recViewRateReason, 2);
+        RecyclerView recView = binding(activity).recViewRateReason;
+        RateReasonRows.tap(recView, 2);
 
-        List<RateReason> fresh = RateReasonRows.give(binding.recViewRateReason, "Cold food");
-        RateReasonRows.tap(binding.recViewRateReason, 0);
-        RateReasonRows.assertOnlyMarked(binding.recViewRateReason, fresh, 0, activity::getRateItem);
+        RateReason fresh = new RateReason();
+        fresh.setTitle("Cold food");
+        ((RateReasonAdapter) recView.getAdapter()).addData(Collections.singletonList(fresh));
+        shadowOf(Looper.getMainLooper()).idle();
+        RateReasonRows.tap(recView, 0);
+        RateReasonRows.assertOnlyMarked(recView, new String[]{"Cold food"}, 0, activity::getRateItem);
+        assertSame(fresh, activity.getRateItem());
     }
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.apps.emdad.R;
 import com.apps.emdad.adapters.RateReasonAdapter;
 import com.apps.emdad.models.RateReason;
 
@@ -31,7 +32,18 @@ public class Fragment_Order extends Fragment {
         rateReasonAdapter = new RateReasonAdapter(rateReasonList, getActivity(), this);
         recViewRateReason.setLayoutManager(new LinearLayoutManager(getActivity()));
         recViewRateReason.setAdapter(rateReasonAdapter);
+        getRateReasons();
         return recViewRateReason;
+    }
+
+    private void getRateReasons() {
+        List<RateReason> reasons = new ArrayList<>();
+        for (String title : getResources().getStringArray(R.array.rate_reasons)) {
+            RateReason reason = new RateReason();
+            reason.setTitle(title);
+            reasons.add(reason);
+        }
+        rateReasonAdapter.addData(reasons);
     }
 
     public void setRateItem(RateReason rateReason) {
