@@ -1,28 +1,19 @@
 // Stand-in for the SimpleRatingBar widget of com.iarcuschin:simpleratingbar, which no registry
-// serves: a plain View that keeps the rating it is given.
+// serves: a small indicator RatingBar that keeps the rating it is given, in tenths of a star.
 package com.iarcuschin.simpleratingbar;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.RatingBar;
 
-public class SimpleRatingBar extends View {
-    private float rating;
+public class SimpleRatingBar extends RatingBar {
 
     public SimpleRatingBar(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public SimpleRatingBar(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
-    public void setRating(float rating) {
-        this.rating = rating;
-        invalidate();
-    }
-
-    public float getRating() {
-        return rating;
+        super(context, attrs, android.R.attr.ratingBarStyleSmall);
+        setStepSize(0.1f);
     }
 }

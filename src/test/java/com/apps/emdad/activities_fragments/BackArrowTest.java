@@ -15,6 +15,7 @@ import com.apps.emdad.activities_fragments.activity_map_search.MapSearchActivity
 import com.apps.emdad.activities_fragments.activity_map_show_location.MapShowLocationActivity;
 import com.apps.emdad.activities_fragments.activity_shops.ShopsActivity;
 import com.apps.emdad.databinding.ActivityShopsBinding;
+import com.apps.emdad.databinding.BindingTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +38,7 @@ public class BackArrowTest {
     }
 
     private static View firstChild(ViewDataBinding binding) {
-        return ((ViewGroup) binding.getRoot()).getChildAt(0);
+        return BindingTest.child(binding, 0);
     }
 
     @Test

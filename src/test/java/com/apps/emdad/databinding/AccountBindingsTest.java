@@ -3,7 +3,6 @@ package com.apps.emdad.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.view.ViewGroup;
 
 import com.apps.emdad.interfaces.Listeners;
 import com.apps.emdad.models.LoginModel;
@@ -49,8 +48,7 @@ public class AccountBindingsTest extends BindingTest {
 
         binding.tvCode.performClick();
         binding.fl.performClick();
-        ViewGroup slots = (ViewGroup) ((ViewGroup) binding.getRoot()).getChildAt(0);
-        slots.getChildAt(4).performClick();
+        child(binding, 3).performClick();
         assertEquals(2, countryDialogs[0]);
         assertEquals(1, validated[0]);
 

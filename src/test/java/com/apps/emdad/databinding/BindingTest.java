@@ -12,8 +12,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import com.apps.emdad.R;
@@ -28,16 +30,22 @@ import java.util.regex.Pattern;
 
 /**
  * Base of the binding tests: an inflater themed as the app is, for XBinding.inflate, and readers
- * for the views of the flat layouts.
+ * for the views of the layouts.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class BindingTest {
     protected final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
     protected final LayoutInflater inflater = LayoutInflater.from(context);
 
+    /** The view at index among the root's children, or among those of the vertical wrapper (and its scroll view) that stacks them. */
     @SuppressWarnings("unchecked")
-    protected static <T extends View> T child(ViewDataBinding binding, int index) {
-        return (T) ((ViewGroup) binding.getRoot()).getChildAt(index);
+    public static <T extends View> T child(ViewDataBinding binding, int index) {
+        ViewGroup group = (ViewGroup) binding.getRoot();
+        while (group.getChildCount() == 1 && group.getChildAt(0).getId() == View.NO_ID
+                && (group.getChildAt(0) instanceof NestedScrollView || group.getChildAt(0) instanceof LinearLayout)) {
+            group = (ViewGroup) group.getChildAt(0);
+        }
+        return (T) group.getChildAt(index);
     }
 
     protected static String text(TextView view) {

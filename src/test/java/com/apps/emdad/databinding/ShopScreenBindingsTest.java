@@ -154,8 +154,8 @@ public class ShopScreenBindingsTest extends BindingTest {
         binding.executePendingBindings();
         assertViewsById(binding);
 
-        assertEquals("3 " + context.getString(R.string.results_for) + "\"pizza\"", text(child(binding, 2)));
-        assertEquals(180f, child(binding, 1).getRotation(), 0f);
+        assertEquals("3 " + context.getString(R.string.results_for) + "\"pizza\"", text(child(binding, 1)));
+        assertEquals(180f, binding.flBack.getChildAt(0).getRotation(), 0f);
         binding.flBack.performClick();
         assertTrue(backed);
     }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.emdad.adapters.RateReasonAdapter;
 import com.apps.emdad.adapters.RateReasonRows;
 import com.apps.emdad.databinding.ActivityChatBinding;
+import com.apps.emdad.databinding.BindingTest;
 import com.apps.emdad.models.OrderModel;
 import com.apps.emdad.models.RateReason;
 
@@ -44,11 +45,10 @@ public class ChatActivityTest {
     @Test
     public void showsTheOrderOfItsIntentInTheStoredLanguage() {
         ActivityChatBinding binding = binding(start());
-        ViewGroup root = (ViewGroup) binding.getRoot();
         assertEquals("ar", binding.getLang());
         assertEquals(180f, binding.close.getRotation(), 0f);
-        assertEquals("Corner Shop", ((TextView) root.getChildAt(2)).getText().toString());
-        assertEquals("#42", ((TextView) root.getChildAt(3)).getText().toString());
+        assertEquals("Corner Shop", ((TextView) BindingTest.child(binding, 2)).getText().toString());
+        assertEquals("#42", ((TextView) BindingTest.child(binding, 3)).getText().toString());
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.apps.emdad.R;
 import com.apps.emdad.activities_fragments.activity_home.fragments.Fragment_Order;
 import com.apps.emdad.databinding.ActivityHomeBinding;
+import com.apps.emdad.databinding.BindingTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +33,7 @@ public class HomeActivityTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         ActivityHomeBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
         assertTrue(binding != null);
-        TextView count = (TextView) ((ViewGroup) binding.getRoot()).getChildAt(0);
+        TextView count = BindingTest.child(binding, 0);
         assertEquals("0", count.getText().toString());
 
         binding.setNotCount(7);

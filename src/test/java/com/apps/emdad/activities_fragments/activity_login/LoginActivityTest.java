@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.apps.emdad.activities_fragments.activity_home.HomeActivity;
 import com.apps.emdad.databinding.ActivityLoginBinding;
+import com.apps.emdad.databinding.BindingTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +25,7 @@ public class LoginActivityTest {
     private final ActivityLoginBinding binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
 
     private void login() {
-        ((ViewGroup) ((ViewGroup) binding.getRoot()).getChildAt(0)).getChildAt(4).performClick();
+        BindingTest.child(binding, 3).performClick();
         binding.executePendingBindings();
     }
 
