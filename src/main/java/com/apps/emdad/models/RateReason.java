@@ -1,6 +1,8 @@
 package com.apps.emdad.models;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 public class RateReason implements Serializable {
     private String title;
@@ -20,5 +22,15 @@ public class RateReason implements Serializable {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
+    }
+
+    public static List<RateReason> fromTitles(String[] titles) {
+        List<RateReason> reasons = new ArrayList<>();
+        for (String title : titles) {
+            RateReason reason = new RateReason();
+            reason.setTitle(title);
+            reasons.add(reason);
+        }
+        return reasons;
     }
 }

@@ -46,17 +46,7 @@ public class ChatActivity extends AppCompatActivity {
         rateReasonAdapter = new RateReasonAdapter(rateReasonList, this, null);
         binding.recViewRateReason.setLayoutManager(new LinearLayoutManager(this));
         binding.recViewRateReason.setAdapter(rateReasonAdapter);
-        getRateReasons();
-    }
-
-    private void getRateReasons() {
-        List<RateReason> reasons = new ArrayList<>();
-        for (String title : getResources().getStringArray(R.array.rate_reasons)) {
-            RateReason reason = new RateReason();
-            reason.setTitle(title);
-            reasons.add(reason);
-        }
-        rateReasonAdapter.addData(reasons);
+        rateReasonAdapter.addData(RateReason.fromTitles(getResources().getStringArray(R.array.rate_reasons)));
     }
 
     public void setRateItem(RateReason rateReason) {

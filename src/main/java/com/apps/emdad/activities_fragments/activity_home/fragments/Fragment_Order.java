@@ -32,18 +32,8 @@ public class Fragment_Order extends Fragment {
         rateReasonAdapter = new RateReasonAdapter(rateReasonList, getActivity(), this);
         recViewRateReason.setLayoutManager(new LinearLayoutManager(getActivity()));
         recViewRateReason.setAdapter(rateReasonAdapter);
-        getRateReasons();
+        rateReasonAdapter.addData(RateReason.fromTitles(getResources().getStringArray(R.array.rate_reasons)));
         return recViewRateReason;
-    }
-
-    private void getRateReasons() {
-        List<RateReason> reasons = new ArrayList<>();
-        for (String title : getResources().getStringArray(R.array.rate_reasons)) {
-            RateReason reason = new RateReason();
-            reason.setTitle(title);
-            reasons.add(reason);
-        }
-        rateReasonAdapter.addData(reasons);
     }
 
     public void setRateItem(RateReason rateReason) {
