@@ -3,7 +3,6 @@ package com.apps.emdad.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-
 import com.apps.emdad.interfaces.Listeners;
 import com.apps.emdad.models.LoginModel;
 
