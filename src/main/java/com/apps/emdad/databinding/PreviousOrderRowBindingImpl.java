@@ -243,6 +243,8 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding {
             modelMarket_address = model.getMarket_address();
         }
         if ((dirtyFlags & 0x200L) != 0) {
+            // With a market object, its name is shown. Its address is used instead when the name
+            // is empty.
             marketNameText = modelMarketNameEmpty ? modelMarketAddress : modelMarketName;
         }
         if ((dirtyFlags & 0x100L) != 0) {
