@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 
 /**
@@ -85,7 +86,7 @@ public class ActivityAddBillBindingImpl extends ActivityAddBillBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the id for lang. Any other id returns false and stores nothing.
-        if (11 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityAddBillBindingImpl extends ActivityAddBillBinding  {
             // so a change made during a pass is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

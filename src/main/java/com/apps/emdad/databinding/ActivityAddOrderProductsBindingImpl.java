@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 import com.apps.emdad.models.AddOrderProductsModel;
 import com.apps.emdad.models.ProductModel;
@@ -120,25 +121,25 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
         // Each id must equal the one the matching setter passes to notifyPropertyChanged, e.g. 14
         // for model and 23 for totalCost. An unknown id returns false. A value of the wrong type
         // throws ClassCastException.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.emdad.models.AddOrderProductsModel) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.totalCost == variableId) {
             setTotalCost((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.vat == variableId) {
             setVat((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.productModel == variableId) {
             setProductModel((com.apps.emdad.models.ProductModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((java.lang.String) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.priceBeforeVat == variableId) {
             setPriceBeforeVat((java.lang.String) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         // Several setter calls before the next frame lead to a single executeBindings pass.
         super.requestRebind();
     }
@@ -165,7 +166,7 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.totalCost);
         super.requestRebind();
     }
     public void setLang(@Nullable String Lang) {
@@ -173,7 +174,7 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     public void setVat(@Nullable String Vat) {
@@ -181,7 +182,7 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.vat);
         super.requestRebind();
     }
     public void setProductModel(@Nullable ProductModel ProductModel) {
@@ -189,7 +190,7 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.productModel);
         super.requestRebind();
     }
     public void setCurrency(@Nullable String Currency) {
@@ -197,7 +198,7 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.currency);
         super.requestRebind();
     }
     public void setPriceBeforeVat(@Nullable String PriceBeforeVat) {
@@ -205,7 +206,7 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.priceBeforeVat);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 import com.apps.emdad.models.NearbyModel;
 
@@ -82,10 +83,10 @@ public class ActivityAddOrderTextBindingImpl extends ActivityAddOrderTextBinding
         // Id 11 is lang and id 14 is model. Each must match the id its setter passes to
         // notifyPropertyChanged. Unknown ids return false, and a value of the wrong type throws
         // ClassCastException.
-        if (11 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.apps.emdad.models.NearbyModel.Result) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityAddOrderTextBindingImpl extends ActivityAddOrderTextBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     public void setModel(@Nullable NearbyModel.Result Model) {
@@ -107,7 +108,7 @@ public class ActivityAddOrderTextBindingImpl extends ActivityAddOrderTextBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 
 public class ActivityChatBindingImpl extends ActivityChatBinding  {
@@ -243,10 +244,10 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
         boolean variableSet = true;
         // 14 and 11 are the same ids that setModel and setLang notify. Any other id returns false,
         // so the caller can offer the variable elsewhere.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.emdad.models.OrderModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -262,7 +263,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         // Rebinding is deferred, so several setter calls in a row give one pass.
         super.requestRebind();
     }
@@ -271,7 +272,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 
 /**
@@ -78,10 +79,10 @@ public class ActivityConfirmCodeSuccessBindingImpl extends ActivityConfirmCodeSu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the same id that setLang notifies. Unknown ids return false without throwing.
-        if (11 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.actions == variableId) {
             setActions((com.apps.emdad.interfaces.Listeners.SettingAction) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ActivityConfirmCodeSuccessBindingImpl extends ActivityConfirmCodeSu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override

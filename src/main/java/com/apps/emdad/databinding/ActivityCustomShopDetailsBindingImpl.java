@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 
 /**
@@ -106,16 +107,16 @@ public class ActivityCustomShopDetailsBindingImpl extends ActivityCustomShopDeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.emdad.models.CustomPlaceModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.distance == variableId) {
             setDistance((String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((String) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class ActivityCustomShopDetailsBindingImpl extends ActivityCustomShopDeta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class ActivityCustomShopDetailsBindingImpl extends ActivityCustomShopDeta
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.distance);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class ActivityCustomShopDetailsBindingImpl extends ActivityCustomShopDeta
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class ActivityCustomShopDetailsBindingImpl extends ActivityCustomShopDeta
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.currency);
         super.requestRebind();
     }
 

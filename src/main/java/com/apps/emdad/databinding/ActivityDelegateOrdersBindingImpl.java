@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 
 public class ActivityDelegateOrdersBindingImpl extends ActivityDelegateOrdersBinding  {
@@ -85,10 +86,10 @@ public class ActivityDelegateOrdersBindingImpl extends ActivityDelegateOrdersBin
         boolean variableSet = true;
         // Ids 14 (model) and 11 (lang) must match the ids passed to notifyPropertyChanged. An
         // unknown id returns false.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.emdad.models.UserModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityDelegateOrdersBindingImpl extends ActivityDelegateOrdersBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setLang(@Nullable java.lang.String Lang) {
@@ -110,7 +111,7 @@ public class ActivityDelegateOrdersBindingImpl extends ActivityDelegateOrdersBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

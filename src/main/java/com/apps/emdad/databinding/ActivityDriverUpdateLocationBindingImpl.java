@@ -71,10 +71,10 @@ public class ActivityDriverUpdateLocationBindingImpl extends ActivityDriverUpdat
         boolean variableSet = true;
         // Ids 11 (lang) and 14 (model) must match the ids passed to notifyPropertyChanged. Any
         // other id returns false.
-        if (11 == variableId) {
+        if (com.apps.emdad.BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (com.apps.emdad.BR.model == variableId) {
             setModel((com.apps.emdad.models.OrderModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ActivityDriverUpdateLocationBindingImpl extends ActivityDriverUpdat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.apps.emdad.BR.lang);
         super.requestRebind();
     }
     public void setModel(@Nullable com.apps.emdad.models.OrderModel Model) {
@@ -96,7 +96,7 @@ public class ActivityDriverUpdateLocationBindingImpl extends ActivityDriverUpdat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.apps.emdad.BR.model);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 import com.apps.emdad.generated.callback.OnClickListener;
 
@@ -82,10 +83,10 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.listener == variableId) {
             // Id 12 must match the id passed to notifyPropertyChanged in setListener.
             setListener((com.apps.emdad.interfaces.Listeners.BackListener) variable);
         }
@@ -100,7 +101,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     public void setListener(@Nullable com.apps.emdad.interfaces.Listeners.BackListener Listener) {
@@ -108,7 +109,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

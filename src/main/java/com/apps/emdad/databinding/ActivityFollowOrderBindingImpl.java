@@ -73,9 +73,9 @@ public class ActivityFollowOrderBindingImpl extends ActivityFollowOrderBinding {
         boolean variableSet = true;
         // 11 is lang and 14 is model. Any other id returns false, so the caller can tell the
         // variable was not taken.
-        if (11 == variableId) {
+        if (com.apps.emdad.BR.lang == variableId) {
             setLang((java.lang.String) variable);
-        } else if (14 == variableId) {
+        } else if (com.apps.emdad.BR.model == variableId) {
             setModel((com.apps.emdad.models.OrderModel) variable);
         } else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class ActivityFollowOrderBindingImpl extends ActivityFollowOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.apps.emdad.BR.lang);
         super.requestRebind();
     }
     @Override
@@ -100,7 +100,7 @@ public class ActivityFollowOrderBindingImpl extends ActivityFollowOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.apps.emdad.BR.model);
         super.requestRebind();
     }
 

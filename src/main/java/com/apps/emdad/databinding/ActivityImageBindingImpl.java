@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 
 /**
@@ -75,13 +76,13 @@ public class ActivityImageBindingImpl extends ActivityImageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is lang, 4 is backListener and 15 is name. Any other id returns false.
-        if (11 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.backListener == variableId) {
             setBackListener((com.apps.emdad.interfaces.Listeners.BackListener) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ActivityImageBindingImpl extends ActivityImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ActivityImageBindingImpl extends ActivityImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 import com.apps.emdad.interfaces.Listeners;
 
@@ -92,10 +93,10 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11: lang, 1: actions
-        if (11 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.actions == variableId) {
             setActions((Listeners.SettingAction) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     /**

@@ -20,6 +20,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 import com.apps.emdad.general_ui_method.GeneralMethod;
 import com.apps.emdad.generated.callback.OnClickListener;
@@ -153,13 +154,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12: listener, 13: loginModel, 11: lang
-        if (12 == variableId) {
+        if (BR.listener == variableId) {
             setListener((Listeners.LoginListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.loginModel == variableId) {
             setLoginModel((LoginModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((String) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
             // instead.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setLoginModel(@Nullable LoginModel LoginModel) {
@@ -186,7 +187,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.loginModel);
         super.requestRebind();
     }
     public void setLang(@Nullable String Lang) {
@@ -194,7 +195,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -212,13 +213,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
     }
     private boolean onChangeLoginModel(LoginModel LoginModel, int fieldId) {
         // 0: whole object changed, 17: phone changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -228,7 +229,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
     }
     private boolean onChangeLoginModelErrorPhone(ObservableField<String> LoginModelErrorPhone, int fieldId) {
         // fieldId 0 means the ObservableField's value itself changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

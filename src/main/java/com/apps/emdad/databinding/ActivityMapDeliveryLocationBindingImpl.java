@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 
 /**
@@ -98,13 +99,13 @@ public class ActivityMapDeliveryLocationBindingImpl extends ActivityMapDeliveryL
         boolean variableSet = true;
         // Ids 11, 14 and 12 must match the ids the setters pass to notifyPropertyChanged. False
         // tells the caller that the variable is not part of this layout.
-        if (11 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.apps.emdad.models.AddOrderProductsModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.apps.emdad.interfaces.Listeners.BackListener) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ActivityMapDeliveryLocationBindingImpl extends ActivityMapDeliveryL
             // lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     public void setModel(@Nullable com.apps.emdad.models.AddOrderProductsModel Model) {
@@ -128,7 +129,7 @@ public class ActivityMapDeliveryLocationBindingImpl extends ActivityMapDeliveryL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setListener(@Nullable com.apps.emdad.interfaces.Listeners.BackListener Listener) {
@@ -136,7 +137,7 @@ public class ActivityMapDeliveryLocationBindingImpl extends ActivityMapDeliveryL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

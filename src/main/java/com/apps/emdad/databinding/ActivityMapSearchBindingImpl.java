@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 
 /**
@@ -115,10 +116,10 @@ public class ActivityMapSearchBindingImpl extends ActivityMapSearchBinding imple
         boolean variableSet = true;
         // Ids 12 and 11 match those the setters pass to notifyPropertyChanged. False tells the
         // caller that the variable is not part of this layout.
-        if (12 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.apps.emdad.interfaces.Listeners.BackListener) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class ActivityMapSearchBindingImpl extends ActivityMapSearchBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setLang(@Nullable java.lang.String Lang) {
@@ -142,7 +143,7 @@ public class ActivityMapSearchBindingImpl extends ActivityMapSearchBinding imple
             // lock.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

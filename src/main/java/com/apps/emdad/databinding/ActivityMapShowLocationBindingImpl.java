@@ -69,13 +69,13 @@ public class ActivityMapShowLocationBindingImpl extends ActivityMapShowLocationB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (com.apps.emdad.BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (com.apps.emdad.BR.address == variableId) {
             setAddress((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (com.apps.emdad.BR.listener == variableId) {
             setListener((com.apps.emdad.interfaces.Listeners.BackListener) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ActivityMapShowLocationBindingImpl extends ActivityMapShowLocationB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.apps.emdad.BR.lang);
         super.requestRebind();
     }
     public void setAddress(@Nullable java.lang.String Address) {
@@ -97,7 +97,7 @@ public class ActivityMapShowLocationBindingImpl extends ActivityMapShowLocationB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.apps.emdad.BR.address);
         super.requestRebind();
     }
     public void setListener(@Nullable com.apps.emdad.interfaces.Listeners.BackListener Listener) {
@@ -105,7 +105,7 @@ public class ActivityMapShowLocationBindingImpl extends ActivityMapShowLocationB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.apps.emdad.BR.listener);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 
 public class ActivityShopMapBindingImpl extends ActivityShopMapBinding  {
@@ -99,13 +100,13 @@ public class ActivityShopMapBindingImpl extends ActivityShopMapBinding  {
         boolean variableSet = true;
         // These ids must match the ids passed to notifyPropertyChanged in the setters. A value of
         // the wrong type throws ClassCastException at the cast.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.emdad.models.NearbyModel.Result) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.distance == variableId) {
             setDistance((String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((String) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivityShopMapBindingImpl extends ActivityShopMapBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ActivityShopMapBindingImpl extends ActivityShopMapBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.distance);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ActivityShopMapBindingImpl extends ActivityShopMapBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

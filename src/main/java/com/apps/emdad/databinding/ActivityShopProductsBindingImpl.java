@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 
 /**
@@ -168,16 +169,16 @@ public class ActivityShopProductsBindingImpl extends ActivityShopProductsBinding
         // Ids 6, 14, 19 and 11 must match the ids passed to notifyPropertyChanged in the setters.
         // An unknown id returns false without changing state, and a value of the wrong type fails
         // on the cast.
-        if (6 == variableId) {
+        if (BR.currency == variableId) {
             setCurrency((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.apps.emdad.models.CustomShopDataModel) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.productModel == variableId) {
             setProductModel((com.apps.emdad.models.ProductModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -195,7 +196,7 @@ public class ActivityShopProductsBindingImpl extends ActivityShopProductsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.currency);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class ActivityShopProductsBindingImpl extends ActivityShopProductsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ActivityShopProductsBindingImpl extends ActivityShopProductsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.productModel);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class ActivityShopProductsBindingImpl extends ActivityShopProductsBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

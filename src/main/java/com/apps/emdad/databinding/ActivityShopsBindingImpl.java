@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 
 /**
@@ -110,16 +111,16 @@ public class ActivityShopsBindingImpl extends ActivityShopsBinding implements co
         // Ids 12, 20, 11 and 5 select listener, query, lang and count. Any other id returns false
         // so the caller knows the variable is not in this layout. A value of the wrong type throws
         // ClassCastException.
-        if (12 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.apps.emdad.interfaces.Listeners.BackListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.query == variableId) {
             setQuery((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.count == variableId) {
             setCount((java.lang.Integer) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ActivityShopsBindingImpl extends ActivityShopsBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ActivityShopsBindingImpl extends ActivityShopsBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.query);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ActivityShopsBindingImpl extends ActivityShopsBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class ActivityShopsBindingImpl extends ActivityShopsBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
 

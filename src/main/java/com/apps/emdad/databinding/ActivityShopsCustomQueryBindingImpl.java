@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 import com.apps.emdad.activities_fragments.activity_home.MyViewPager;
 
@@ -95,10 +96,10 @@ public class ActivityShopsCustomQueryBindingImpl extends ActivityShopsCustomQuer
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 11 is lang and id 20 is query. Other ids return false.
-        if (11 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.query == variableId) {
             setQuery((String) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityShopsCustomQueryBindingImpl extends ActivityShopsCustomQuer
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ActivityShopsCustomQueryBindingImpl extends ActivityShopsCustomQuer
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.query);
         super.requestRebind();
     }
 

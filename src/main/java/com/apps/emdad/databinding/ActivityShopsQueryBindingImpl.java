@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 
 /**
@@ -82,10 +83,10 @@ public class ActivityShopsQueryBindingImpl extends ActivityShopsQueryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 11 is lang and id 20 is query. Other ids return false.
-        if (11 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.query == variableId) {
             setQuery((String) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivityShopsQueryBindingImpl extends ActivityShopsQueryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ActivityShopsQueryBindingImpl extends ActivityShopsQueryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.query);
         super.requestRebind();
     }
 

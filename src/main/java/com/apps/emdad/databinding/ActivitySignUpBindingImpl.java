@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 import com.apps.emdad.interfaces.Listeners;
 import com.apps.emdad.models.SignUpModel;
@@ -92,10 +93,10 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.listener == variableId) {
             setListener((Listeners.SignUpListener) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((SignUpModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

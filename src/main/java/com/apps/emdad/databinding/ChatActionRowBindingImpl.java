@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 import com.apps.emdad.models.ChatActionModel;
 
@@ -72,7 +73,7 @@ public class ChatActionRowBindingImpl extends ChatActionRowBinding {
         boolean variableSet = true;
         // 14 is the same id that setModel passes to notifyPropertyChanged. Any other id is refused
         // by returning false.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((ChatActionModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ChatActionRowBindingImpl extends ChatActionRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

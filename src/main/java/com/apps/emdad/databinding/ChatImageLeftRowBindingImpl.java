@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 import com.apps.emdad.models.MessageModel;
 
@@ -73,7 +74,7 @@ public class ChatImageLeftRowBindingImpl extends ChatImageLeftRowBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 14 is accepted; it matches the id that setModel announces.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((MessageModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ChatImageLeftRowBindingImpl extends ChatImageLeftRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 import com.apps.emdad.models.MessageModel;
 
@@ -74,7 +75,7 @@ public class ChatImageRightRowBindingImpl extends ChatImageRightRowBinding {
         boolean variableSet = true;
         // Only id 14 is handled, the same id passed to notifyPropertyChanged in setModel. Other
         // ids return false.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((MessageModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ChatImageRightRowBindingImpl extends ChatImageRightRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 import com.apps.emdad.models.MessageModel;
 
@@ -76,7 +77,7 @@ public class ChatLocationLeftBindingImpl extends ChatLocationLeftBinding {
         boolean variableSet = true;
         // 14 is the id that setModel also passes to notifyPropertyChanged. Any other id returns
         // false and sets nothing.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((MessageModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ChatLocationLeftBindingImpl extends ChatLocationLeftBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

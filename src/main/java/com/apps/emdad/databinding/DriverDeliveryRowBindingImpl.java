@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 import com.apps.emdad.general_ui_method.GeneralMethod;
 import com.apps.emdad.models.OrderModel;
@@ -109,11 +110,11 @@ public class DriverDeliveryRowBindingImpl extends DriverDeliveryRowBinding  {
         boolean variableSet = true;
         // Ids 14 and 11 match the ids used in notifyPropertyChanged for model and lang. Any other
         // id returns false.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             // Throws ClassCastException if the value is not an OrderModel.
             setModel((com.apps.emdad.models.OrderModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class DriverDeliveryRowBindingImpl extends DriverDeliveryRowBinding  {
             // clears the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setLang(@Nullable String Lang) {
@@ -137,7 +138,7 @@ public class DriverDeliveryRowBindingImpl extends DriverDeliveryRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class MenuImageRowBindingImpl extends MenuImageRowBinding {
         boolean variableSet = true;
         // Only variable id 14 (model) belongs to this layout; any other id returns false and
         // changes nothing.
-        if (14 == variableId) {
+        if (com.apps.emdad.BR.model == variableId) {
             setModel((com.apps.emdad.models.CustomPlaceModel.MenuImage) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class MenuImageRowBindingImpl extends MenuImageRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.apps.emdad.BR.model);
         super.requestRebind();
     }
 

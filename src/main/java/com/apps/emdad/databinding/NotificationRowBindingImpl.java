@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 
 public class NotificationRowBindingImpl extends NotificationRowBinding {
@@ -68,10 +69,10 @@ public class NotificationRowBindingImpl extends NotificationRowBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 14 is the model and id 11 is the language; any other id returns false.
-    if (14 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.apps.emdad.models.NotificationDataModel.NotificationModel) variable);
     }
-    else if (11 == variableId) {
+    else if (BR.lang == variableId) {
       setLang((java.lang.String) variable);
     }
     else {
@@ -86,7 +87,7 @@ public class NotificationRowBindingImpl extends NotificationRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
   @Override
@@ -95,7 +96,7 @@ public class NotificationRowBindingImpl extends NotificationRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.lang);
     super.requestRebind();
   }
 

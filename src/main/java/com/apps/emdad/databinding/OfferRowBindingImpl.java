@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 
 /**
@@ -86,7 +87,7 @@ public class OfferRowBindingImpl extends OfferRowBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only id 14 (model) belongs to this layout; other ids return false.
-    if (14 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.apps.emdad.models.OffersModel) variable);
     }
     else {
@@ -101,7 +102,7 @@ public class OfferRowBindingImpl extends OfferRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

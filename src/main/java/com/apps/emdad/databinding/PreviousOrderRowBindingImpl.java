@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 import com.apps.emdad.general_ui_method.GeneralMethod;
 import com.apps.emdad.models.MarketModel;
@@ -92,7 +93,7 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding {
         boolean variableSet = true;
         // 14 is the id of the model variable. Any other id returns false and leaves this binding
         // unchanged.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.emdad.models.OrderModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding {
             // model change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

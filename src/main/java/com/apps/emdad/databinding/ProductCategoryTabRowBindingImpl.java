@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 
 /**
@@ -76,7 +77,7 @@ public class ProductCategoryTabRowBindingImpl extends ProductCategoryTabRowBindi
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 22 is the id of the title variable. Other ids return false.
-    if (22 == variableId) {
+    if (BR.title == variableId) {
       setTitle((String) variable);
     } else {
       variableSet = false;
@@ -91,7 +92,7 @@ public class ProductCategoryTabRowBindingImpl extends ProductCategoryTabRowBindi
       // ORed in so a pending full rebind is kept.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 

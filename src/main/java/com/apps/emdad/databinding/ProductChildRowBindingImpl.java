@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 import com.apps.emdad.general_ui_method.GeneralMethod;
 import com.apps.emdad.models.ProductModel;
@@ -99,9 +100,9 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 14 is the model id and 6 is the currency id. Other ids return false.
-    if (14 == variableId) {
+    if (BR.model == variableId) {
       setModel((ProductModel) variable);
-    } else if (6 == variableId) {
+    } else if (BR.currency == variableId) {
       setCurrency((String) variable);
     } else {
       variableSet = false;
@@ -115,7 +116,7 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -125,7 +126,7 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.currency);
     super.requestRebind();
   }
 

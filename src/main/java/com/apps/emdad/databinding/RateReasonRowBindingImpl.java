@@ -72,7 +72,7 @@ public class RateReasonRowBindingImpl extends RateReasonRowBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 14 is the id of the model variable. Other ids return false.
-    if (14 == variableId) {
+    if (com.apps.emdad.BR.model == variableId) {
       setModel((RateReason) variable);
     } else {
       variableSet = false;
@@ -86,7 +86,7 @@ public class RateReasonRowBindingImpl extends RateReasonRowBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(com.apps.emdad.BR.model);
     super.requestRebind();
   }
 

@@ -59,7 +59,7 @@ public class RecentSearchRowBindingImpl extends RecentSearchRowBinding  {
         boolean variableSet = true;
         // 22 is the id that setTitle reports. Any other id returns false, so the caller can tell
         // that the variable is not part of this layout.
-        if (22 == variableId) {
+        if (com.apps.emdad.BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class RecentSearchRowBindingImpl extends RecentSearchRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(com.apps.emdad.BR.title);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 import com.apps.emdad.models.FavoriteLocationModel;
 
@@ -90,7 +91,7 @@ public class SavedLocationRowBindingImpl extends SavedLocationRowBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 is the model id, the same id that setModel reports.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((FavoriteLocationModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class SavedLocationRowBindingImpl extends SavedLocationRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

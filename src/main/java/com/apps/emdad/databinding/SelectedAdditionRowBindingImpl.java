@@ -66,10 +66,10 @@ public class SelectedAdditionRowBindingImpl extends SelectedAdditionRowBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 is the model id and 6 is the currency id. These match the ids the setters report.
-        if (14 == variableId) {
+        if (com.apps.emdad.BR.model == variableId) {
             setModel((AdditionModel) variable);
         }
-        else if (6 == variableId) {
+        else if (com.apps.emdad.BR.currency == variableId) {
             setCurrency((String) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class SelectedAdditionRowBindingImpl extends SelectedAdditionRowBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.apps.emdad.BR.model);
         super.requestRebind();
     }
     public void setCurrency(@Nullable String Currency) {
@@ -93,7 +93,7 @@ public class SelectedAdditionRowBindingImpl extends SelectedAdditionRowBinding  
             // price, not the title.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.apps.emdad.BR.currency);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 import com.apps.emdad.models.NearbyModel;
 
@@ -86,10 +87,10 @@ public class ShopSearchRow2BindingImpl extends ShopSearchRow2Binding {
     boolean variableSet = true;
       // 14 is the model id and 6 the currency id. Returning false tells the caller the variable
       // does not belong to this layout.
-      if (14 == variableId) {
+      if (BR.model == variableId) {
         setModel((NearbyModel.Result) variable);
       }
-      else if (6 == variableId) {
+      else if (BR.currency == variableId) {
         setCurrency((String) variable);
       }
       else {
@@ -104,7 +105,7 @@ public class ShopSearchRow2BindingImpl extends ShopSearchRow2Binding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -114,7 +115,7 @@ public class ShopSearchRow2BindingImpl extends ShopSearchRow2Binding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.currency);
     super.requestRebind();
   }
 

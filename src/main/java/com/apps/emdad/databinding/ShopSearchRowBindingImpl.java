@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.emdad.BR;
 import com.apps.emdad.R;
 import com.apps.emdad.models.NearbyModel;
 
@@ -78,10 +79,10 @@ public class ShopSearchRowBindingImpl extends ShopSearchRowBinding {
     boolean variableSet = true;
       // 14 is the model id and 6 the currency id. Returning false tells the caller the variable
       // does not belong to this layout.
-      if (14 == variableId) {
+      if (BR.model == variableId) {
         setModel((NearbyModel.Result) variable);
       }
-      else if (6 == variableId) {
+      else if (BR.currency == variableId) {
         setCurrency((String) variable);
       }
       else {
@@ -96,7 +97,7 @@ public class ShopSearchRowBindingImpl extends ShopSearchRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -106,7 +107,7 @@ public class ShopSearchRowBindingImpl extends ShopSearchRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.currency);
     super.requestRebind();
   }
 
