@@ -50,8 +50,7 @@ public class RateReasonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RateReasonRowBinding binding = DataBindingUtil.inflate(inflater, R.layout.rate_reason_row, parent, false);
-        MyHolder holder = new MyHolder(binding);
-        return holder;
+        return new MyHolder(binding);
     }
 
     @Override
@@ -86,18 +85,18 @@ public class RateReasonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // The position is read when the click happens, not taken from the bind call, so
                 // the click targets the row's current index.
                 selectedPos = myHolder.getAdapterPosition();
-                RateReason rateReason2 = list.get(myHolder.getAdapterPosition());
-                list.set(myHolder.getAdapterPosition(), rateReason2);
+                RateReason newReason = list.get(myHolder.getAdapterPosition());
+                list.set(myHolder.getAdapterPosition(), newReason);
 
-                rateReason2.setSelected(true);
-                activity.setRateItem(rateReason2);
+                newReason.setSelected(true);
+                activity.setRateItem(newReason);
                 notifyItemChanged(myHolder.getAdapterPosition());
             } else {
                 // If the host is not a ChatActivity and the fragment is null or of another type,
                 // the click changes nothing.
                 if (fragment != null) {
                     if (fragment instanceof Fragment_Driver_My_Order) {
-                        Fragment_Driver_My_Order fragment1 = (Fragment_Driver_My_Order) fragment;
+                        Fragment_Driver_My_Order driverOrderFragment = (Fragment_Driver_My_Order) fragment;
                         if (selectedPos != -1) {
                             RateReason oldReason = list.get(selectedPos);
                             oldReason.setSelected(false);
@@ -106,14 +105,14 @@ public class RateReasonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         }
 
                         selectedPos = myHolder.getAdapterPosition();
-                        RateReason rateReason2 = list.get(myHolder.getAdapterPosition());
-                        list.set(myHolder.getAdapterPosition(), rateReason2);
+                        RateReason newReason = list.get(myHolder.getAdapterPosition());
+                        list.set(myHolder.getAdapterPosition(), newReason);
 
-                        rateReason2.setSelected(true);
-                        fragment1.setRateItem(rateReason2);
+                        newReason.setSelected(true);
+                        driverOrderFragment.setRateItem(newReason);
                         notifyItemChanged(myHolder.getAdapterPosition());
                     } else if (fragment instanceof Fragment_Order) {
-                        Fragment_Order fragment1 = (Fragment_Order) fragment;
+                        Fragment_Order orderFragment = (Fragment_Order) fragment;
                         if (selectedPos != -1) {
                             RateReason oldReason = list.get(selectedPos);
                             oldReason.setSelected(false);
@@ -122,11 +121,11 @@ public class RateReasonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         }
 
                         selectedPos = myHolder.getAdapterPosition();
-                        RateReason rateReason2 = list.get(myHolder.getAdapterPosition());
-                        list.set(myHolder.getAdapterPosition(), rateReason2);
+                        RateReason newReason = list.get(myHolder.getAdapterPosition());
+                        list.set(myHolder.getAdapterPosition(), newReason);
 
-                        rateReason2.setSelected(true);
-                        fragment1.setRateItem(rateReason2);
+                        newReason.setSelected(true);
+                        orderFragment.setRateItem(newReason);
                         notifyItemChanged(myHolder.getAdapterPosition());
                     }
 
