@@ -164,9 +164,9 @@ public class ActivityShopMapBindingImpl extends ActivityShopMapBinding  {
         java.lang.String lang = mLang;
         java.lang.String modelName = null;
         java.lang.String modelVicinity = null;
-        java.lang.String stringDistanceItStringTvDistanceGetResourcesGetStringRKm = null;
-        android.graphics.drawable.Drawable iconAndroidDrawableIcClock2IconAndroidDrawableIcClock3 = null;
-        java.lang.String tvStatusAndroidStringOpenTvStatusAndroidStringClosed = null;
+        java.lang.String distanceText = null;
+        android.graphics.drawable.Drawable statusIcon = null;
+        java.lang.String statusText = null;
         float arrowRotation = 0f;
         boolean modelIsOpen = false;
         boolean langEqualsAr = false;
@@ -197,15 +197,15 @@ public class ActivityShopMapBindingImpl extends ActivityShopMapBinding  {
 
 
                 // read model.isOpen() ? @string/open_now : @string/closed
-                tvStatusAndroidStringOpenTvStatusAndroidStringClosed = ((modelIsOpen)?(tvStatus.getResources().getString(R.string.open_now)):(tvStatus.getResources().getString(R.string.closed)));
+                statusText = ((modelIsOpen)?(tvStatus.getResources().getString(R.string.open_now)):(tvStatus.getResources().getString(R.string.closed)));
                 // read model.isOpen() ? @drawable/ic_clock2 : @drawable/ic_clock3
-                iconAndroidDrawableIcClock2IconAndroidDrawableIcClock3 = AppCompatResources.getDrawable(icon.getContext(), ((modelIsOpen)?(R.drawable.ic_clock2):(R.drawable.ic_clock3)));
+                statusIcon = AppCompatResources.getDrawable(icon.getContext(), ((modelIsOpen)?(R.drawable.ic_clock2):(R.drawable.ic_clock3)));
         }
         // This is plain concatenation. A distance of "2.5" gives "2.5 " followed by the km string,
         // and a null distance gives "null " followed by it.
         if ((dirtyFlags & 0xaL) != 0) {
                 // read distance + " " + @string/km
-                stringDistanceItStringTvDistanceGetResourcesGetStringRKm = distance + " " + tvDistance.getResources().getString(R.string.km);
+                distanceText = distance + " " + tvDistance.getResources().getString(R.string.km);
         }
         if ((dirtyFlags & 0xcL) != 0) {
                 // read lang.equals("ar")
@@ -238,14 +238,14 @@ public class ActivityShopMapBindingImpl extends ActivityShopMapBinding  {
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.icon, iconAndroidDrawableIcClock2IconAndroidDrawableIcClock3);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.icon, statusIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, modelVicinity);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, modelName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, tvStatusAndroidStringOpenTvStatusAndroidStringClosed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, statusText);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDistance, stringDistanceItStringTvDistanceGetResourcesGetStringRKm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDistance, distanceText);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
