@@ -166,9 +166,9 @@ public class ActivityShopProductsBindingImpl extends ActivityShopProductsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 6, 14, 19 and 11 must match the ids passed to notifyPropertyChanged in the setters.
-        // An unknown id returns false without changing state, and a value of the wrong type fails
-        // on the cast.
+        // These ids must match the ids passed to notifyPropertyChanged in the setters. An unknown
+        // id returns false without changing state, and a value of the wrong type fails on the
+        // cast.
         if (BR.currency == variableId) {
             setCurrency((java.lang.String) variable);
         }
