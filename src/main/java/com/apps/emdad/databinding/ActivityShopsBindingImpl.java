@@ -108,9 +108,8 @@ public class ActivityShopsBindingImpl extends ActivityShopsBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 12, 20, 11 and 5 select listener, query, lang and count. Any other id returns false
-        // so the caller knows the variable is not in this layout. A value of the wrong type throws
-        // ClassCastException.
+        // Any id other than listener, query, lang and count returns false so the caller knows the
+        // variable is not in this layout. A value of the wrong type throws ClassCastException.
         if (BR.listener == variableId) {
             setListener((com.apps.emdad.interfaces.Listeners.BackListener) variable);
         }
@@ -187,7 +186,7 @@ public class ActivityShopsBindingImpl extends ActivityShopsBinding implements co
         java.lang.String lang = mLang;
         java.lang.Integer count = mCount;
         java.lang.String countResultsForQuery = null;
-        int langAndroidInt180Int0 = 0;
+        int arrowRotation = 0;
 
         // 0x1a is count (0x8), query (0x2) or everything (0x10). For example, count 3 and query
         // pizza give 3, a space, the results_for string, then "pizza" in quotes. A null count or
@@ -209,7 +208,7 @@ public class ActivityShopsBindingImpl extends ActivityShopsBinding implements co
                     langEqualsAr = lang.equals("ar");
                 }
                 // read lang.equals("ar") ? 180 : 0
-                langAndroidInt180Int0 = ((langEqualsAr) ? (180) : (0));
+                arrowRotation = ((langEqualsAr) ? (180) : (0));
         }
         // mCallback1 never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
@@ -220,7 +219,7 @@ public class ActivityShopsBindingImpl extends ActivityShopsBinding implements co
 
             // setRotation is only called when the build SDK is 11 or higher.
             if (getBuildSdkInt() >= 11) {
-                this.mboundView2.setRotation(langAndroidInt180Int0);
+                this.mboundView2.setRotation(arrowRotation);
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
