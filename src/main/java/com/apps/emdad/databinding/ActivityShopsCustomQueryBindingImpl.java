@@ -95,7 +95,7 @@ public class ActivityShopsCustomQueryBindingImpl extends ActivityShopsCustomQuer
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 11 is lang and id 20 is query. Other ids return false.
+        // Ids other than lang and query return false.
         if (BR.lang == variableId) {
             setLang((String) variable);
         }
@@ -143,7 +143,7 @@ public class ActivityShopsCustomQueryBindingImpl extends ActivityShopsCustomQuer
         }
         java.lang.String lang = mLang;
         java.lang.String query = mQuery;
-        int langAndroidInt180TvQueryAndroidInt0 = 0;
+        int closeRotation = 0;
         boolean langEqualsAr = false;
 
         // 0x5 is lang or everything. "ar" rotates the icon 180 degrees; any other value, including
@@ -155,12 +155,12 @@ public class ActivityShopsCustomQueryBindingImpl extends ActivityShopsCustomQuer
                     langEqualsAr = lang.equals("ar");
                 }
                 // read lang.equals("ar") ? 180 : 0
-                langAndroidInt180TvQueryAndroidInt0 = ((langEqualsAr) ? (180) : (0));
+                closeRotation = ((langEqualsAr) ? (180) : (0));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             if (getBuildSdkInt() >= 11) {
-                this.close.setRotation(langAndroidInt180TvQueryAndroidInt0);
+                this.close.setRotation(closeRotation);
             }
         }
         // 0x6 is query or everything. A null query is passed straight to setText.
