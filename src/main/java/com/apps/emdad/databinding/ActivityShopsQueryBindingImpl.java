@@ -82,7 +82,7 @@ public class ActivityShopsQueryBindingImpl extends ActivityShopsQueryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 11 is lang and id 20 is query. Other ids return false.
+        // Ids other than lang and query return false.
         if (BR.lang == variableId) {
             setLang((String) variable);
         }
@@ -129,7 +129,7 @@ public class ActivityShopsQueryBindingImpl extends ActivityShopsQueryBinding {
         }
         java.lang.String lang = mLang;
         java.lang.String query = mQuery;
-        int langAndroidInt180TvQueryAndroidInt0 = 0;
+        int closeRotation = 0;
         boolean langEqualsAr = false;
 
         // Only "ar" gives 180 degrees. Null or any other value leaves the rotation at 0.
@@ -140,12 +140,12 @@ public class ActivityShopsQueryBindingImpl extends ActivityShopsQueryBinding {
                     langEqualsAr = lang.equals("ar");
                 }
                 // read lang.equals("ar") ? 180 : 0
-                langAndroidInt180TvQueryAndroidInt0 = ((langEqualsAr) ? (180) : (0));
+                closeRotation = ((langEqualsAr) ? (180) : (0));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             if (getBuildSdkInt() >= 11) {
-                this.close.setRotation(langAndroidInt180TvQueryAndroidInt0);
+                this.close.setRotation(closeRotation);
             }
         }
         // 0x6 is query or everything.
