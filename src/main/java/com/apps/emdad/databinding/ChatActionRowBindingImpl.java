@@ -71,8 +71,8 @@ public class ChatActionRowBindingImpl extends ChatActionRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the same id that setModel passes to notifyPropertyChanged. Any other id is refused
-        // by returning false.
+        // BR.model is the same id that setModel passes to notifyPropertyChanged. Any other id is
+        // refused by returning false.
         if (BR.model == variableId) {
             setModel((ChatActionModel) variable);
         }
