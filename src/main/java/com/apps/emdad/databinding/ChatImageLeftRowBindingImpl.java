@@ -73,7 +73,7 @@ public class ChatImageLeftRowBindingImpl extends ChatImageLeftRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 14 is accepted; it matches the id that setModel announces.
+        // Only BR.model is accepted; it matches the id that setModel announces.
         if (BR.model == variableId) {
             setModel((MessageModel) variable);
         }
