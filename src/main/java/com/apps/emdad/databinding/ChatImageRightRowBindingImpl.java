@@ -73,8 +73,8 @@ public class ChatImageRightRowBindingImpl extends ChatImageRightRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 14 is handled, the same id passed to notifyPropertyChanged in setModel. Other
-        // ids return false.
+        // Only BR.model is handled, the same id passed to notifyPropertyChanged in setModel.
+        // Other ids return false.
         if (BR.model == variableId) {
             setModel((MessageModel) variable);
         }
