@@ -75,8 +75,8 @@ public class ChatLocationRightBindingImpl extends ChatLocationRightBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the id that setModel also passes to notifyPropertyChanged. Any other id returns
-        // false and sets nothing.
+        // BR.model is the id that setModel also passes to notifyPropertyChanged. Any other id
+        // returns false and sets nothing.
         if (BR.model == variableId) {
             setModel((MessageModel) variable);
         }
