@@ -85,7 +85,7 @@ public class ActivityAddBillBindingImpl extends ActivityAddBillBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the id for lang. Any other id returns false and stores nothing.
+        // Any id other than lang returns false and stores nothing.
         if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
@@ -123,7 +123,7 @@ public class ActivityAddBillBindingImpl extends ActivityAddBillBinding  {
         }
         java.lang.String lang = mLang;
         boolean langEqualsAr = false;
-        int RotateImageViewAndroidRotation = 0;
+        int closeRotation = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -147,14 +147,14 @@ public class ActivityAddBillBindingImpl extends ActivityAddBillBinding  {
                 // the close icon is flipped for Arabic
                 if (langEqualsAr) {
                     // Example: lang "ar" gives 180 degrees; "en" or null gives 0.
-                    RotateImageViewAndroidRotation = 180;
+                    closeRotation = 180;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // View.setRotation exists only from API 11.
             if (getBuildSdkInt() >= 11) {
-                this.close.setRotation(RotateImageViewAndroidRotation);
+                this.close.setRotation(closeRotation);
             }
         }
     }
