@@ -118,9 +118,8 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Each id must equal the one the matching setter passes to notifyPropertyChanged, e.g. 14
-        // for model and 23 for totalCost. An unknown id returns false. A value of the wrong type
-        // throws ClassCastException.
+        // Each id must equal the one the matching setter passes to notifyPropertyChanged. An
+        // unknown id returns false. A value of the wrong type throws ClassCastException.
         if (BR.model == variableId) {
             setModel((com.apps.emdad.models.AddOrderProductsModel) variable);
         }
@@ -233,10 +232,10 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
         java.lang.String currency = mCurrency;
         java.lang.String priceBeforeVat = mPriceBeforeVat;
         java.lang.String modelShopName = null;
-        int langClose = 0;
+        int closeRotation = 0;
         java.lang.String vatCurrency = null;
         java.lang.String priceBeforeVatCurrency = null;
-        boolean langArLang = false;
+        boolean langEqualsAr = false;
         java.lang.String productModelTitle = null;
         java.lang.String totalCostCurrency = null;
 
@@ -251,10 +250,10 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
                 // A null lang counts as not Arabic, which gives rotation 0.
                 if (lang != null) {
                     // read lang == "ar"
-                    langArLang = lang.equals("ar");
+                    langEqualsAr = lang.equals("ar");
                 }
                 if((dirtyFlags & 0x84L) != 0) {
-                    if(langArLang) {
+                    if(langEqualsAr) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -262,7 +261,7 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
                     }
                 }
                     // flip the close icon for Arabic
-                    langClose = ((langArLang) ? (180) : (0));
+                    closeRotation = ((langEqualsAr) ? (180) : (0));
         }
         if ((dirtyFlags & 0xa8L) != 0) {
                     // Concatenation adds no separator: vat "15" and currency "SAR" show "15SAR". A
@@ -291,7 +290,7 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
             if (getBuildSdkInt() >= 11) {
                 // 180 degrees for "ar" mirrors the close icon for right-to-left layout. Any other
                 // lang resets it to 0.
-                this.close.setRotation(langClose);
+                this.close.setRotation(closeRotation);
             }
         }
         if ((dirtyFlags & 0x81L) != 0) {
