@@ -80,9 +80,8 @@ public class ActivityAddOrderTextBindingImpl extends ActivityAddOrderTextBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 11 is lang and id 14 is model. Each must match the id its setter passes to
-        // notifyPropertyChanged. Unknown ids return false, and a value of the wrong type throws
-        // ClassCastException.
+        // Each id must match the id its setter passes to notifyPropertyChanged. Unknown ids return
+        // false, and a value of the wrong type throws ClassCastException.
         if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
@@ -128,18 +127,18 @@ public class ActivityAddOrderTextBindingImpl extends ActivityAddOrderTextBinding
         }
         java.lang.String lang = mLang;
         com.apps.emdad.models.NearbyModel.Result model = mModel;
-        int langClose = 0;
-        boolean langArLang = false;
+        int closeRotation = 0;
+        boolean langEqualsAr = false;
         java.lang.String modelName = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
                 // A null lang counts as not Arabic, which gives rotation 0.
                 if (lang != null) {
                     // read lang == "ar"
-                    langArLang = lang.equals("ar");
+                    langEqualsAr = lang.equals("ar");
                 }
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(langArLang) {
+                    if(langEqualsAr) {
                             dirtyFlags |= 0x10L;
                     }
                     else {
@@ -147,7 +146,7 @@ public class ActivityAddOrderTextBindingImpl extends ActivityAddOrderTextBinding
                     }
                 }
                     // flip the close icon for Arabic
-                    langClose = ((langArLang) ? (180) : (0));
+                    closeRotation = ((langEqualsAr) ? (180) : (0));
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 // A null model leaves modelName null, which empties the name text.
@@ -159,7 +158,7 @@ public class ActivityAddOrderTextBindingImpl extends ActivityAddOrderTextBinding
         if ((dirtyFlags & 0x5L) != 0) {
             // View.setRotation exists only from API 11, so older devices skip it.
             if (getBuildSdkInt() >= 11) {
-                this.close.setRotation(langClose);
+                this.close.setRotation(closeRotation);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
