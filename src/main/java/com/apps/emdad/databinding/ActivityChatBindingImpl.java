@@ -242,8 +242,8 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 and 11 are the same ids that setModel and setLang notify. Any other id returns false,
-        // so the caller can offer the variable elsewhere.
+        // These are the same ids that setModel and setLang notify. Any other id returns false, so
+        // the caller can offer the variable elsewhere.
         if (BR.model == variableId) {
             setModel((com.apps.emdad.models.OrderModel) variable);
         }
@@ -294,13 +294,13 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
         java.lang.String lang = mLang;
         java.lang.String modelGetMarketAddress = null;
         java.lang.String modelGetMarketName = null;
-        int androidxDatabindingViewDataBindingSafeUnboxModelGetIdModelGetId0 = 0;
-        java.lang.String zeroModelGetId1 = null;
-        java.lang.String modelGetMarketNameModelMarketAddress = null;
+        int modelId = 0;
+        java.lang.String modelIdText = null;
+        java.lang.String marketNameText = null;
         boolean modelNotNull = false;
         boolean langEqualsAr = false;
-        float androidxDatabindingViewDataBindingSafeUnboxAndroidxDatabindingViewDataBindingSafeUnboxLangEqualsAr1Float1OrAndroidxDatabindingViewDataBindingSafeUnboxAndroidxDatabindingViewDataBindingSafeUnboxLangEqualsAr1Float0 = 0f;
-        int modelViewGONEModelMarketNameIsEmptyMod = 0;
+        float arrowRotation = 0f;
+        int consContainerVisibility = 0;
         boolean modelMarketNameIsEmpty = false;
 
         // Mask 0x6 means lang (0x2) or full invalidate (0x4).
@@ -327,7 +327,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
 
 
             // read lang.equals("ar") ? 180f : 0f
-            androidxDatabindingViewDataBindingSafeUnboxAndroidxDatabindingViewDataBindingSafeUnboxLangEqualsAr1Float1OrAndroidxDatabindingViewDataBindingSafeUnboxAndroidxDatabindingViewDataBindingSafeUnboxLangEqualsAr1Float0 = ((langEqualsAr) ? (180f) : (0f));
+            arrowRotation = ((langEqualsAr) ? (180f) : (0f));
         }
         // Mask 0x5 means model (0x1) or full invalidate (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
@@ -336,12 +336,12 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
 
                 if (model != null) {
                     // read model.getId()
-                    androidxDatabindingViewDataBindingSafeUnboxModelGetIdModelGetId0 = model.getId();
+                    modelId = model.getId();
                     // read model.getMarket_name()
                     modelGetMarketName = model.getMarket_name();
                 }
                 // With a null model the id stays 0, giving "#0". A model with id 42 gives "#42".
-                zeroModelGetId1 = ("#"+androidxDatabindingViewDataBindingSafeUnboxModelGetIdModelGetId0);
+                modelIdText = ("#"+modelId);
                 // read model != null
                 modelNotNull = (model) != (null);
             if((dirtyFlags & 0x5L) != 0) {
@@ -353,7 +353,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
                 }
             }
                 // read model != null ? View.VISIBLE : View.GONE
-                modelViewGONEModelMarketNameIsEmptyMod = ((modelNotNull) ? (0) : (8));
+                consContainerVisibility = ((modelNotNull) ? (View.VISIBLE) : (View.GONE));
 
                 // A null market name counts as not empty, so the null name is shown and the
                 // address is not used.
@@ -382,22 +382,22 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
 
                 if ((dirtyFlags & 0x5L) != 0) {
                     // read model.getMarket_name().isEmpty() ? model.getMarket_address() : model.getMarket_name()
-                    modelGetMarketNameModelMarketAddress = ((modelMarketNameIsEmpty) ? (modelGetMarketAddress) : (modelGetMarketName));
+                    marketNameText = ((modelMarketNameIsEmpty) ? (modelGetMarketAddress) : (modelGetMarketName));
                 }
         }
         // setRotation is only applied from API 11 on
         if ((dirtyFlags & 0x6L) != 0 && getBuildSdkInt() >= 11) {
 
-            this.close.setRotation(androidxDatabindingViewDataBindingSafeUnboxAndroidxDatabindingViewDataBindingSafeUnboxLangEqualsAr1Float1OrAndroidxDatabindingViewDataBindingSafeUnboxAndroidxDatabindingViewDataBindingSafeUnboxLangEqualsAr1Float0);
-            this.imageSend.setRotation(androidxDatabindingViewDataBindingSafeUnboxAndroidxDatabindingViewDataBindingSafeUnboxLangEqualsAr1Float1OrAndroidxDatabindingViewDataBindingSafeUnboxAndroidxDatabindingViewDataBindingSafeUnboxLangEqualsAr1Float0);
+            this.close.setRotation(arrowRotation);
+            this.imageSend.setRotation(arrowRotation);
         }
         // The visibility and both texts change only when the model changes or everything is
         // invalidated. A change to lang alone leaves them as they are.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.consContainer.setVisibility(modelViewGONEModelMarketNameIsEmptyMod);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelGetMarketNameModelMarketAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, zeroModelGetId1);
+            this.consContainer.setVisibility(consContainerVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, marketNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelIdText);
         }
     }
     // dirty flag
