@@ -78,7 +78,7 @@ public class ActivityConfirmCodeSuccessBindingImpl extends ActivityConfirmCodeSu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the same id that setLang notifies. Unknown ids return false without throwing.
+        // BR.lang is the same id that setLang notifies. Unknown ids return false without throwing.
         if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
