@@ -84,8 +84,8 @@ public class ActivityDelegateOrdersBindingImpl extends ActivityDelegateOrdersBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 14 (model) and 11 (lang) must match the ids passed to notifyPropertyChanged. An
-        // unknown id returns false.
+        // These ids must match the ids passed to notifyPropertyChanged. An unknown id returns
+        // false.
         if (BR.model == variableId) {
             setModel((com.apps.emdad.models.UserModel) variable);
         }
