@@ -69,8 +69,8 @@ public class ActivityDriverUpdateLocationBindingImpl extends ActivityDriverUpdat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 11 (lang) and 14 (model) must match the ids passed to notifyPropertyChanged. Any
-        // other id returns false.
+        // These ids must match the ids passed to notifyPropertyChanged. Any other id returns
+        // false.
         if (com.apps.emdad.BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
@@ -118,8 +118,8 @@ public class ActivityDriverUpdateLocationBindingImpl extends ActivityDriverUpdat
 
         // 0x8 and 0x10 only record the branch taken and are not read later.
         if ((dirtyFlags & 0x5L) != 0) {
-                    boolean langEqualsArJavaLangObjectNull = (lang) != (null);
-                    langEqualsAr = (langEqualsArJavaLangObjectNull) && (lang.equals("ar"));
+                    boolean langJavaLangObjectNull = (lang) != (null);
+                    langEqualsAr = (langJavaLangObjectNull) && (lang.equals("ar"));
                 if((dirtyFlags & 0x5L) != 0) {
                     if(langEqualsAr) {
                             dirtyFlags |= 0x10L;
