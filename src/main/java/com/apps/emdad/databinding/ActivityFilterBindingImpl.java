@@ -87,7 +87,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
             setLang((java.lang.String) variable);
         }
         else if (BR.listener == variableId) {
-            // Id 12 must match the id passed to notifyPropertyChanged in setListener.
+            // The id must match the id passed to notifyPropertyChanged in setListener.
             setListener((com.apps.emdad.interfaces.Listeners.BackListener) variable);
         }
         else {
@@ -127,8 +127,8 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
         int langCloseRotation = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
-                    boolean langEqualsArJavaLangObjectNull = (lang) != (null);
-                    langEqualsAr = (langEqualsArJavaLangObjectNull) && (lang.equals("ar"));
+                    boolean langJavaLangObjectNull = (lang) != (null);
+                    langEqualsAr = (langJavaLangObjectNull) && (lang.equals("ar"));
                 if((dirtyFlags & 0x5L) != 0) {
                     if(langEqualsAr) {
                             dirtyFlags |= 0x10L;
@@ -160,10 +160,10 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.apps.emdad.interfaces.Listeners.BackListener listener = mListener;
-        boolean listenerBackJavaLangObjectNull = false;
+        boolean listenerJavaLangObjectNull = false;
 
-        listenerBackJavaLangObjectNull = (listener) != (null);
-        if (listenerBackJavaLangObjectNull) {
+        listenerJavaLangObjectNull = (listener) != (null);
+        if (listenerJavaLangObjectNull) {
             listener.back();
         }
     }
