@@ -71,8 +71,7 @@ public class ActivityFollowOrderBindingImpl extends ActivityFollowOrderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is lang and 14 is model. Any other id returns false, so the caller can tell the
-        // variable was not taken.
+        // Any other id returns false, so the caller can tell the variable was not taken.
         if (com.apps.emdad.BR.lang == variableId) {
             setLang((java.lang.String) variable);
         } else if (com.apps.emdad.BR.model == variableId) {
@@ -124,16 +123,16 @@ public class ActivityFollowOrderBindingImpl extends ActivityFollowOrderBinding {
         com.apps.emdad.models.OrderModel model = mModel;
         java.lang.String modelMarketAddress = null;
         java.lang.String modelClientAddress = null;
-        boolean myLang = false;
-        float clientTvRotationForAR = 0;
+        boolean langEqualsAr = false;
+        float closeRotation = 0;
 
         // A null lang counts as not "ar". Arabic rotates the close icon 180 degrees; any other
         // value gives 0.
         if ((dirtyFlags & 0x5L) != 0) {
                 // read lang.equals("ar")
-                myLang = (lang) != null ? (lang).equals("ar") : false;
+                langEqualsAr = (lang) != null ? (lang).equals("ar") : false;
             if((dirtyFlags & 0x5L) != 0) {
-                if(myLang) {
+                if(langEqualsAr) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -142,7 +141,7 @@ public class ActivityFollowOrderBindingImpl extends ActivityFollowOrderBinding {
             }
 
                 // read lang.equals("ar") ? 180f : 0f
-                clientTvRotationForAR = ((myLang) ? (180f) : (0f));
+                closeRotation = ((langEqualsAr) ? (180f) : (0f));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // With a null model both texts are set to null, which clears them.
@@ -156,7 +155,7 @@ public class ActivityFollowOrderBindingImpl extends ActivityFollowOrderBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 11
             if (getBuildSdkInt() >= 11) {
-                this.close.setRotation(clientTvRotationForAR);
+                this.close.setRotation(closeRotation);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
