@@ -105,7 +105,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the notCount id. Any other id is rejected with false.
+        // Any other id is rejected with false.
         if (BR.notCount == variableId) {
             setNotCount((java.lang.Integer) variable);
         }
@@ -140,19 +140,19 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
             mDirtyFlags = 0;
         }
         java.lang.Integer notCount = mNotCount;
-        java.lang.String notCountInt = null;
+        java.lang.String notCountText = null;
 
         // Example: a count of 5 becomes the text "5".
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // a null count is shown as 0
-                notCountInt = String.valueOf(safeUnbox(notCount));
+                notCountText = String.valueOf(safeUnbox(notCount));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, notCountInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, notCountText);
         }
     }
 }
