@@ -75,7 +75,7 @@ public class ActivityImageBindingImpl extends ActivityImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is lang, 4 is backListener and 15 is name. Any other id returns false.
+        // Any other id returns false.
         if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
@@ -130,17 +130,17 @@ public class ActivityImageBindingImpl extends ActivityImageBinding {
         }
         java.lang.String lang = mLang;
         java.lang.String name = mName;
-        java.lang.String nameInt = null;
-        boolean myLang = false;
-        float clientTvRotationForAR = 0;
+        java.lang.String nameText = null;
+        boolean langEqualsAr = false;
+        float closeRotation = 0;
 
         // A null lang counts as not "ar". Arabic rotates the close icon 180 degrees; any other
         // value gives 0.
         if ((dirtyFlags & 0x9L) != 0) {
                 // read lang.equals("ar")
-                myLang = (lang) != null ? (lang).equals("ar") : false;
+                langEqualsAr = (lang) != null ? (lang).equals("ar") : false;
             if((dirtyFlags & 0x9L) != 0) {
-                if(myLang) {
+                if(langEqualsAr) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -149,16 +149,16 @@ public class ActivityImageBindingImpl extends ActivityImageBinding {
             }
 
                 // read lang.equals("ar") ? 180f : 0f
-                clientTvRotationForAR = ((myLang) ? (180f) : (0f));
+                closeRotation = ((langEqualsAr) ? (180f) : (0f));
         }
         // read name
-        nameInt = name;
+        nameText = name;
 
 
         if ((dirtyFlags & 0x9L) != 0) {
             // api target 11
             if (getBuildSdkInt() >= 11) {
-                this.close.setRotation(clientTvRotationForAR);
+                this.close.setRotation(closeRotation);
             }
         }
         // 0xc means name (0x4) or full invalidation (0x8). A lang change alone leaves the text
@@ -166,7 +166,7 @@ public class ActivityImageBindingImpl extends ActivityImageBinding {
         if ((dirtyFlags & 0xcL) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, nameInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, nameText);
         }
     }
 }
