@@ -92,7 +92,6 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11: lang, 1: actions
         if (BR.lang == variableId) {
             setLang((String) variable);
         }
