@@ -153,7 +153,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12: listener, 13: loginModel, 11: lang
         if (BR.listener == variableId) {
             setListener((Listeners.LoginListener) variable);
         }
@@ -212,7 +211,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
         return false;
     }
     private boolean onChangeLoginModel(LoginModel LoginModel, int fieldId) {
-        // 0: whole object changed, 17: phone changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -228,7 +226,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
         return false;
     }
     private boolean onChangeLoginModelErrorPhone(ObservableField<String> LoginModelErrorPhone, int fieldId) {
-        // fieldId 0 means the ObservableField's value itself changed.
+        // BR._all means the ObservableField's value itself changed.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
