@@ -97,8 +97,8 @@ public class ActivityMapDeliveryLocationBindingImpl extends ActivityMapDeliveryL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 11, 14 and 12 must match the ids the setters pass to notifyPropertyChanged. False
-        // tells the caller that the variable is not part of this layout.
+        // The ids must match the ids the setters pass to notifyPropertyChanged. False tells the
+        // caller that the variable is not part of this layout.
         if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
@@ -158,18 +158,18 @@ public class ActivityMapDeliveryLocationBindingImpl extends ActivityMapDeliveryL
         java.lang.String lang = mLang;
         com.apps.emdad.models.AddOrderProductsModel model = mModel;
         java.lang.String modelShopName = null;
-        int langInt0Int180Int0 = 0;
+        int arrowRotation = 0;
         com.apps.emdad.interfaces.Listeners.BackListener listener = mListener;
-        boolean langEqualsLangAr = false;
+        boolean langEqualsAr = false;
 
         if ((dirtyFlags & 0x9L) != 0) {
 
 
 
                 // read lang.equals("ar")
-                langEqualsLangAr = (lang) != null ? lang.equals("ar") : false;
+                langEqualsAr = (lang) != null ? lang.equals("ar") : false;
             if((dirtyFlags & 0x9L) != 0) {
-                if(langEqualsLangAr) {
+                if(langEqualsAr) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -179,7 +179,7 @@ public class ActivityMapDeliveryLocationBindingImpl extends ActivityMapDeliveryL
 
 
                 // read lang.equals("ar") ? 180 : 0
-                langInt0Int180Int0 = ((langEqualsLangAr) ? (180) : (0));
+                arrowRotation = ((langEqualsAr) ? (180) : (0));
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -195,7 +195,7 @@ public class ActivityMapDeliveryLocationBindingImpl extends ActivityMapDeliveryL
             // api target 11
 
             if(getBuildSdkInt() >= 11) {
-                this.mboundView1.setRotation(langInt0Int180Int0);
+                this.mboundView1.setRotation(arrowRotation);
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
