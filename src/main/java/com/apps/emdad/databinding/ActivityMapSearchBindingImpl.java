@@ -114,8 +114,8 @@ public class ActivityMapSearchBindingImpl extends ActivityMapSearchBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 12 and 11 match those the setters pass to notifyPropertyChanged. False tells the
-        // caller that the variable is not part of this layout.
+        // The ids match those the setters pass to notifyPropertyChanged. False tells the caller
+        // that the variable is not part of this layout.
         if (BR.listener == variableId) {
             setListener((com.apps.emdad.interfaces.Listeners.BackListener) variable);
         }
@@ -163,15 +163,15 @@ public class ActivityMapSearchBindingImpl extends ActivityMapSearchBinding imple
         }
         com.apps.emdad.interfaces.Listeners.BackListener listener = mListener;
         java.lang.String lang = mLang;
-        boolean langEqualsLangAr = false;
-        int langInt0Int180Int0 = 0;
+        boolean langEqualsAr = false;
+        int arrowRotation = 0;
 
         // 0x6 covers a lang change or a full invalidate. A null lang counts as not "ar".
         if ((dirtyFlags & 0x6L) != 0) {
                 // read lang.equals("ar")
-                langEqualsLangAr = (lang) != null ? lang.equals("ar") : false;
+                langEqualsAr = (lang) != null ? lang.equals("ar") : false;
             if((dirtyFlags & 0x6L) != 0) {
-                if(langEqualsLangAr) {
+                if(langEqualsAr) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -181,13 +181,13 @@ public class ActivityMapSearchBindingImpl extends ActivityMapSearchBinding imple
 
 
                 // read lang.equals("ar") ? 180 : 0
-                langInt0Int180Int0 = ((langEqualsLangAr) ? (180) : (0));
+                arrowRotation = ((langEqualsAr) ? (180) : (0));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 11
 
             if(getBuildSdkInt() >= 11) {
-                this.mboundView1.setRotation(langInt0Int180Int0);
+                this.mboundView1.setRotation(arrowRotation);
             }
         }
         // Set only on a full invalidate. The listener bit 0x1 is never tested, because the click
