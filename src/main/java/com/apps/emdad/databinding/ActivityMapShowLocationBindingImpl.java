@@ -123,18 +123,18 @@ public class ActivityMapShowLocationBindingImpl extends ActivityMapShowLocationB
         }
         java.lang.String lang = mLang;
         java.lang.String address = mAddress;
-        int langInt0Int180Int0 = 0;
-        boolean langEqualsLangAr = false;
+        int arrowRotation = 0;
+        boolean langEqualsAr = false;
 
         if ((dirtyFlags & 0x9L) != 0) {
                 // read lang.equals("ar")
-                langEqualsLangAr = (lang) != null ? lang.equals("ar") : false;
+                langEqualsAr = (lang) != null ? lang.equals("ar") : false;
                 // read lang.equals("ar") ? 180 : 0
-                langInt0Int180Int0 = ((langEqualsLangAr) ? (180) : (0));
+                arrowRotation = ((langEqualsAr) ? (180) : (0));
         }
         if ((dirtyFlags & 0x9L) != 0) {
             if(getBuildSdkInt() >= 11) {
-                this.mboundView1.setRotation(langInt0Int180Int0);
+                this.mboundView1.setRotation(arrowRotation);
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
