@@ -108,8 +108,8 @@ public class DriverDeliveryRowBindingImpl extends DriverDeliveryRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 14 and 11 match the ids used in notifyPropertyChanged for model and lang. Any other
-        // id returns false.
+        // BR.model and BR.lang match the ids used in notifyPropertyChanged. Any other id returns
+        // false.
         if (BR.model == variableId) {
             // Throws ClassCastException if the value is not an OrderModel.
             setModel((com.apps.emdad.models.OrderModel) variable);
@@ -161,19 +161,19 @@ public class DriverDeliveryRowBindingImpl extends DriverDeliveryRowBinding  {
         com.apps.emdad.models.OrderModel model = mModel;
         java.lang.String lang = mLang;
         java.lang.String modelDropDistance = null;
-        java.lang.String modelMarketAddress = null;
+        java.lang.String orderMarketAddress = null;
         java.lang.String modelDetails = null;
         boolean langEqualsAr = false;
-        int langEqualsArJavaLangStringAr180Int0 = 0;
+        int arrowRotation = 0;
         java.lang.String modelPickDistance = null;
         java.lang.String modelOrderTime = null;
         com.apps.emdad.models.MarketModel modelMarket = null;
         boolean modelMarketJavaLangObjectNull = false;
+        java.lang.String orderMarketName = null;
+        boolean orderMarketNameIsEmpty = false;
         java.lang.String modelMarketName = null;
-        boolean modelMarketNameIsEmpty = false;
-        java.lang.String modelMarketMarketName = null;
         java.lang.String modelMarketLogo = null;
-        java.lang.String modelMarketNameJavaLangStringIsEmptyModelMarketAddress = null;
+        java.lang.String orderNameText = null;
         java.lang.String tvNameText = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -223,7 +223,7 @@ public class DriverDeliveryRowBindingImpl extends DriverDeliveryRowBinding  {
             }
 
                 // read lang.equals("ar") ? 180 : 0
-                langEqualsArJavaLangStringAr180Int0 = ((langEqualsAr) ? (180) : (0));
+                arrowRotation = ((langEqualsAr) ? (180) : (0));
         }
         // Runs only when the market is null. A null market_name counts as not empty, so the name
         // stays null.
@@ -231,13 +231,13 @@ public class DriverDeliveryRowBindingImpl extends DriverDeliveryRowBinding  {
 
                 if (model != null) {
                     // read model.market_name
-                    modelMarketName = model.getMarket_name();
+                    orderMarketName = model.getMarket_name();
                 }
 
                 // read model.market_name.isEmpty
-                modelMarketNameIsEmpty = (modelMarketName) != null ? modelMarketName.isEmpty() : false;
+                orderMarketNameIsEmpty = (orderMarketName) != null ? orderMarketName.isEmpty() : false;
             if((dirtyFlags & 0x200L) != 0) {
-                if(modelMarketNameIsEmpty) {
+                if(orderMarketNameIsEmpty) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -250,7 +250,7 @@ public class DriverDeliveryRowBindingImpl extends DriverDeliveryRowBinding  {
         if ((dirtyFlags & 0x400L) != 0) {
                 if (modelMarket != null) {
                     // read model.market.name
-                    modelMarketMarketName = modelMarket.getName();
+                    modelMarketName = modelMarket.getName();
                 }
         }
 
@@ -278,20 +278,20 @@ public class DriverDeliveryRowBindingImpl extends DriverDeliveryRowBinding  {
         if ((dirtyFlags & 0x40L) != 0) {
                 if (model != null) {
                     // read model.market_address
-                    modelMarketAddress = model.getMarket_address();
+                    orderMarketAddress = model.getMarket_address();
                 }
         }
 
         if ((dirtyFlags & 0x200L) != 0) {
                 // read model.market_name.isEmpty() ? model.market_address : model.market_name
-                modelMarketNameJavaLangStringIsEmptyModelMarketAddress = ((modelMarketNameIsEmpty) ? (modelMarketAddress) : (modelMarketName));
+                orderNameText = ((orderMarketNameIsEmpty) ? (orderMarketAddress) : (orderMarketName));
         }
 
         // For example, with the market null and market_name "", this shows market_address. With
         // market_name "X", it shows "X".
         if ((dirtyFlags & 0x5L) != 0) {
                 // read model.market != null ? model.market.name : (market_name or market_address)
-                tvNameText = ((modelMarketJavaLangObjectNull) ? (modelMarketMarketName) : (modelMarketNameJavaLangStringIsEmptyModelMarketAddress));
+                tvNameText = ((modelMarketJavaLangObjectNull) ? (modelMarketName) : (orderNameText));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             GeneralMethod.order_image(this.image, modelMarketLogo);
@@ -306,7 +306,7 @@ public class DriverDeliveryRowBindingImpl extends DriverDeliveryRowBinding  {
             // api target 11
             if(getBuildSdkInt() >= 11) {
 
-                this.arrowImage.setRotation(langEqualsArJavaLangStringAr180Int0);
+                this.arrowImage.setRotation(arrowRotation);
             }
         }
     }
