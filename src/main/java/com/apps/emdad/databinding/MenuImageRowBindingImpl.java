@@ -63,8 +63,7 @@ public class MenuImageRowBindingImpl extends MenuImageRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 14 (model) belongs to this layout; any other id returns false and
-        // changes nothing.
+        // Only model belongs to this layout; any other id returns false and changes nothing.
         if (com.apps.emdad.BR.model == variableId) {
             setModel((com.apps.emdad.models.CustomPlaceModel.MenuImage) variable);
         }
