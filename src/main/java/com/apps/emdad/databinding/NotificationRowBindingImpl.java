@@ -68,7 +68,7 @@ public class NotificationRowBindingImpl extends NotificationRowBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Id 14 is the model and id 11 is the language; any other id returns false.
+    // Only model and lang belong to this layout; any other id returns false.
     if (BR.model == variableId) {
       setModel((com.apps.emdad.models.NotificationDataModel.NotificationModel) variable);
     }
@@ -113,7 +113,7 @@ public class NotificationRowBindingImpl extends NotificationRowBinding {
       mDirtyFlags = 0;
     }
     java.lang.String modelMessage = null;
-    java.lang.String modelMessageJavaLangStringMessageEn = null;
+    java.lang.String modelMessageEn = null;
     com.apps.emdad.models.NotificationDataModel.NotificationModel model = mModel;
     java.lang.String lang = mLang;
     boolean langEqualsAr = false;
@@ -152,7 +152,7 @@ public class NotificationRowBindingImpl extends NotificationRowBinding {
                 }
                 if ((dirtyFlags & 0x8L) != 0) {
                     // read model.message_en
-                    modelMessageJavaLangStringMessageEn = model.getMessage_en();
+                    modelMessageEn = model.getMessage_en();
                 }
             }
     }
@@ -162,7 +162,7 @@ public class NotificationRowBindingImpl extends NotificationRowBinding {
         // Example: lang "ar" shows message; lang "en" or null shows message_en. A null model shows
         // null text.
         if (!langEqualsAr) {
-            modelMessage = modelMessageJavaLangStringMessageEn;
+            modelMessage = modelMessageEn;
         }
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, modelMessage);
     }
