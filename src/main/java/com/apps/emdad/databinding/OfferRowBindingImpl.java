@@ -86,7 +86,7 @@ public class OfferRowBindingImpl extends OfferRowBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only id 14 (model) belongs to this layout; other ids return false.
+    // Only model belongs to this layout; other ids return false.
     if (BR.model == variableId) {
       setModel((com.apps.emdad.models.OffersModel) variable);
     }
@@ -118,19 +118,19 @@ public class OfferRowBindingImpl extends OfferRowBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    double modelDriverRate = 0.0;
+    double rateBarValue = 0.0;
     com.apps.emdad.models.OffersModel model = mModel;
 
     boolean modelDriverNotEqualsNull = false;
     java.lang.String deliveryTime = null;
-    java.lang.String orderTimeJavaLangStringEmptyJavaLangString = null;
+    java.lang.String orderTimeOrEmpty = null;
     com.apps.emdad.models.UserModel.User driver = null;
     java.lang.String driverName = null;
     java.lang.String distance = null;
-    java.lang.String stringValueOfModelDistance = null;
+    java.lang.String modelDistance = null;
     java.lang.String orderTime = null;
     double driverRate = 0;
-    boolean modelOrderTimeNull = false;
+    boolean orderTimeNotNull = false;
     java.lang.String driverLogo = null;
     boolean modelNotEqualsNull = false;
 
@@ -143,7 +143,7 @@ public class OfferRowBindingImpl extends OfferRowBinding {
                 // read model.driver
                 driver = model.getDriver();
                 // read model.distance
-                stringValueOfModelDistance = model.getDistance();
+                modelDistance = model.getDistance();
             }
 
 
@@ -163,7 +163,7 @@ public class OfferRowBindingImpl extends OfferRowBinding {
 
 
             // read model != null ? model.distance : null
-            distance = ((modelNotEqualsNull) ? (stringValueOfModelDistance) : (null));
+            distance = ((modelNotEqualsNull) ? (modelDistance) : (null));
 
 
             // With no driver, name and logo stay null and are still passed to the views.
@@ -202,10 +202,10 @@ public class OfferRowBindingImpl extends OfferRowBinding {
 
 
             // read model.order_time != null
-            modelOrderTimeNull = (orderTime) != (null);
+            orderTimeNotNull = (orderTime) != (null);
         if ((dirtyFlags & 0x8L) != 0) {
             // 0x80 keeps order_time; 0x40 turns a null order_time into "".
-            if(modelOrderTimeNull) {
+            if(orderTimeNotNull) {
                     dirtyFlags |= 0x80L;
             }
             else {
@@ -227,23 +227,23 @@ public class OfferRowBindingImpl extends OfferRowBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // Without a driver the rating bar gets 0.0.
-                modelDriverRate = ((modelDriverNotEqualsNull) ? (driverRate) : (0.0));
+                rateBarValue = ((modelDriverNotEqualsNull) ? (driverRate) : (0.0));
         }
 
 
         // read model.order_time != null ? model.order_time : ""
-        orderTimeJavaLangStringEmptyJavaLangString = ((modelOrderTimeNull) ? (orderTime) : (""));
+        orderTimeOrEmpty = ((orderTimeNotNull) ? (orderTime) : (""));
     if ((dirtyFlags & 0x3L) != 0) {
 
             // Example: model null gives ""; order_time null gives ""; otherwise order_time is
             // passed on unchanged.
-            deliveryTime = ((modelNotEqualsNull) ? (orderTimeJavaLangStringEmptyJavaLangString) : (""));
+            deliveryTime = ((modelNotEqualsNull) ? (orderTimeOrEmpty) : (""));
     }
     // All five bound views are updated together, even when some values are null.
     if ((dirtyFlags & 0x3L) != 0) {
 
         com.apps.emdad.general_ui_method.GeneralMethod.image(this.image, driverLogo);
-        com.apps.emdad.general_ui_method.GeneralMethod.rate(this.mboundView3, modelDriverRate);
+        com.apps.emdad.general_ui_method.GeneralMethod.rate(this.mboundView3, rateBarValue);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, distance);
         com.apps.emdad.general_ui_method.GeneralMethod.getDeliveryTime(this.mboundView5, deliveryTime);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, driverName);
