@@ -91,7 +91,7 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the id of the model variable. Any other id returns false and leaves this binding
+        // Only model belongs to this layout. Any other id returns false and leaves this binding
         // unchanged.
         if (BR.model == variableId) {
             setModel((com.apps.emdad.models.OrderModel) variable);
@@ -132,8 +132,8 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding {
         MarketModel modelMarket = null;
         java.lang.String modelDetails = null;
         boolean modelMarketNotNull = false;
-        java.lang.String modelMarket_name = null;
-        boolean modelMarket_nameNull = false;
+        java.lang.String orderMarketName = null;
+        boolean orderMarketNameNull = false;
         double modelMarketRatingDouble = 0.0;
         double rateBarValue = 0.0;
         java.lang.String tvRatingText = null;
@@ -141,7 +141,7 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding {
         boolean modelMarketNameEmpty = false;
         java.lang.String modelMarketLogo = null;
         java.lang.String modelMarketAddress = null;
-        java.lang.String modelMarket_address = null;
+        java.lang.String orderMarketAddress = null;
         java.lang.String marketNameText = null;
         java.lang.String orderNameText = null;
         java.lang.String tvNameText = null;
@@ -178,11 +178,11 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding {
             if ((dirtyFlags & 0x100L) != 0) {
                 if (model != null) {
                     // read model.market_name
-                    modelMarket_name = model.getMarket_name();
+                    orderMarketName = model.getMarket_name();
                 }
                 // read model.market_name == null
-                modelMarket_nameNull = (modelMarket_name) == (null);
-                if (modelMarket_nameNull) {
+                orderMarketNameNull = (orderMarketName) == (null);
+                if (orderMarketNameNull) {
                     dirtyFlags |= 0x800L;
                 }
                 else {
@@ -241,7 +241,7 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding {
         }
         if ((dirtyFlags & 0x800L) != 0 && model != null) {
             // read model.market_address
-            modelMarket_address = model.getMarket_address();
+            orderMarketAddress = model.getMarket_address();
         }
         if ((dirtyFlags & 0x200L) != 0) {
             // With a market object, its name is shown. Its address is used instead when the name
@@ -251,7 +251,7 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding {
         if ((dirtyFlags & 0x100L) != 0) {
             // Without a market object, the order's market_name is shown. market_address is used
             // instead when market_name is null.
-            orderNameText = modelMarket_nameNull ? modelMarket_address : modelMarket_name;
+            orderNameText = orderMarketNameNull ? orderMarketAddress : orderMarketName;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Picks the market-derived text when a market exists, otherwise the order-level
