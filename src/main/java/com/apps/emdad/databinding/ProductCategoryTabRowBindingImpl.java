@@ -76,7 +76,7 @@ public class ProductCategoryTabRowBindingImpl extends ProductCategoryTabRowBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 22 is the id of the title variable. Other ids return false.
+    // Only title belongs to this layout. Other ids return false.
     if (BR.title == variableId) {
       setTitle((String) variable);
     } else {
