@@ -99,7 +99,7 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 14 is the model id and 6 is the currency id. Other ids return false.
+    // Only model and currency belong to this layout. Other ids return false.
     if (BR.model == variableId) {
       setModel((ProductModel) variable);
     } else if (BR.currency == variableId) {
@@ -144,15 +144,15 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding {
       mDirtyFlags = 0;
     }
     java.lang.String modelImage = null;
-    java.lang.String tvCountJavaLangStringModelCount = null;
+    java.lang.String tvCountText = null;
     java.lang.String modelTitle = null;
-    java.lang.String modelPriceCurrency = null;
+    java.lang.String modelPriceWithSpace = null;
     java.lang.String modelPrice = null;
-    java.lang.String modelPriceJavaLangStringCurrency = null;
+    java.lang.String priceText = null;
     ProductModel model = mModel;
     int modelCount = 0;
     String currency = mCurrency;
-    boolean modelCountGt = false;
+    boolean modelCountPositive = false;
     int flCountVisibility = 0;
 
     if ((dirtyFlags & 0x7L) != 0) {
@@ -164,11 +164,11 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding {
         }
         // Plain string concatenation. Price "25" with currency "USD" gives "25 USD". A null model
         // gives "null USD", and a null currency gives "25 null".
-        modelPriceCurrency = (modelPrice) + (" ");
+        modelPriceWithSpace = (modelPrice) + (" ");
       }
       if ((dirtyFlags & 0x7L) != 0) {
         // read ((model.price) + (" ")) + (currency)
-        modelPriceJavaLangStringCurrency = modelPriceCurrency + currency;
+        priceText = modelPriceWithSpace + currency;
       }
       if ((dirtyFlags & 0x5L) != 0) {
         if (model != null) {
@@ -180,11 +180,11 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding {
           modelTitle = model.getTitle();
         }
         // A null model leaves count at 0, which shows "0" and hides the badge.
-        tvCountJavaLangStringModelCount = String.valueOf(modelCount);
+        tvCountText = String.valueOf(modelCount);
         // read model.count > 0
-        modelCountGt = (modelCount) > (0);
+        modelCountPositive = (modelCount) > (0);
         if ((dirtyFlags & 0x5L) != 0) {
-          if (modelCountGt) {
+          if (modelCountPositive) {
             // These bits exist only in the local copy and are never stored.
             dirtyFlags |= 0x10L;
           } else {
@@ -192,18 +192,18 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding {
           }
         }
         // Count 3 shows the badge. Count 0 or a negative count sets it to GONE.
-        flCountVisibility = modelCountGt ? View.VISIBLE : View.GONE;
+        flCountVisibility = modelCountPositive ? View.VISIBLE : View.GONE;
       }
     }
     // A currency-only change (0x2) skips these views and rewrites just the price.
     if ((dirtyFlags & 0x5L) != 0) {
       this.flCount.setVisibility(flCountVisibility);
       GeneralMethod.menuImage(this.image, modelImage);
-      TextViewBindingAdapter.setText(this.tvCount, tvCountJavaLangStringModelCount);
+      TextViewBindingAdapter.setText(this.tvCount, tvCountText);
       TextViewBindingAdapter.setText(this.tvName, modelTitle);
     }
     if ((dirtyFlags & 0x7L) != 0) {
-      TextViewBindingAdapter.setText(this.tvPrice, modelPriceJavaLangStringCurrency);
+      TextViewBindingAdapter.setText(this.tvPrice, priceText);
     }
   }
   // dirty flag
