@@ -71,7 +71,7 @@ public class RateReasonRowBindingImpl extends RateReasonRowBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 14 is the id of the model variable. Other ids return false.
+    // Only model belongs to this layout. Other ids return false.
     if (com.apps.emdad.BR.model == variableId) {
       setModel((RateReason) variable);
     } else {
