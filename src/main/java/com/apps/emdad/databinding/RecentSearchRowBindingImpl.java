@@ -57,8 +57,8 @@ public class RecentSearchRowBindingImpl extends RecentSearchRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the id that setTitle reports. Any other id returns false, so the caller can tell
-        // that the variable is not part of this layout.
+        // BR.title is the id that setTitle reports. Any other id returns false, so the caller can
+        // tell that the variable is not part of this layout.
         if (com.apps.emdad.BR.title == variableId) {
             setTitle((String) variable);
         }
