@@ -90,7 +90,7 @@ public class SavedLocationRowBindingImpl extends SavedLocationRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the model id, the same id that setModel reports.
+        // BR.model is the same id that setModel reports.
         if (BR.model == variableId) {
             setModel((FavoriteLocationModel) variable);
         }
@@ -131,8 +131,8 @@ public class SavedLocationRowBindingImpl extends SavedLocationRowBinding  {
         boolean modelTypeEqualsHome = false;
         Drawable modelTypeEqualsHomeIcHome2IcBag = null;
         java.lang.String modelTypeEqualsHomeHome2Work = null;
-        java.lang.String modelNameIsEmptyTypeStringModelName = null;
-        Drawable modelNameIsEmptyTypeDrawableIcStar2 = null;
+        java.lang.String tvNameText = null;
+        Drawable imageResourceDrawable = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null model leaves the name null. A null name counts as not empty, so the row takes
@@ -192,19 +192,19 @@ public class SavedLocationRowBindingImpl extends SavedLocationRowBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // Example: name "" and type "home" give the home2 string and ic_home2. Name "Gym"
             // gives "Gym" and ic_star2.
-            modelNameIsEmptyTypeStringModelName = modelNameIsEmpty ? modelTypeEqualsHomeHome2Work : modelName;
-            modelNameIsEmptyTypeDrawableIcStar2 = !modelNameIsEmpty
+            tvNameText = modelNameIsEmpty ? modelTypeEqualsHomeHome2Work : modelName;
+            imageResourceDrawable = !modelNameIsEmpty
                     ? AppCompatResources.getDrawable(imageResource.getContext(), R.drawable.ic_star2)
                     : modelTypeEqualsHomeIcHome2IcBag;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // All five views are written together whenever the model bit or the everything bit is
             // dirty.
-            ImageViewBindingAdapter.setImageDrawable(this.imageResource, modelNameIsEmptyTypeDrawableIcStar2);
+            ImageViewBindingAdapter.setImageDrawable(this.imageResource, imageResourceDrawable);
             this.mboundView1.setVisibility(modelNameIsEmptyViewVISIBLEViewGONE);
             this.mboundView3.setVisibility(modelNameIsEmptyViewGONEViewVISIBLE);
             TextViewBindingAdapter.setText(this.mboundView5, modelAddress);
-            TextViewBindingAdapter.setText(this.tvName, modelNameIsEmptyTypeStringModelName);
+            TextViewBindingAdapter.setText(this.tvName, tvNameText);
         }
     }
     // dirty flag
