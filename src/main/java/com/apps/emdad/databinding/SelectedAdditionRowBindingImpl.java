@@ -65,7 +65,7 @@ public class SelectedAdditionRowBindingImpl extends SelectedAdditionRowBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the model id and 6 is the currency id. These match the ids the setters report.
+        // BR.model and BR.currency match the ids the setters report.
         if (com.apps.emdad.BR.model == variableId) {
             setModel((AdditionModel) variable);
         }
@@ -111,13 +111,13 @@ public class SelectedAdditionRowBindingImpl extends SelectedAdditionRowBinding  
         }
         com.apps.emdad.models.AdditionModel model = mModel;
         java.lang.String currency = mCurrency;
-        java.lang.String tvPriceStringPriceCurrency = null;
+        java.lang.String priceText = null;
         java.lang.String modelTitle = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
             // String concatenation prints nulls as "null". A price of 5 with "USD" gives "5 USD",
             // and a null model with a null currency gives "null null".
-            tvPriceStringPriceCurrency = ((model != null) ? model.getPrice() : null) + " " + currency;
+            priceText = ((model != null) ? model.getPrice() : null) + " " + currency;
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // A null model leaves the title null, and setText then receives null.
@@ -130,7 +130,7 @@ public class SelectedAdditionRowBindingImpl extends SelectedAdditionRowBinding  
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelTitle);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, tvPriceStringPriceCurrency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, priceText);
         }
     }
     // dirty flag
