@@ -81,8 +81,8 @@ public class ShopRowBindingImpl extends ShopRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the model id and 6 the currency id. Any other id returns false so the caller knows
-        // the variable was not taken.
+        // Only model and currency belong to this layout. Any other id returns false so the caller
+        // knows the variable was not taken.
         if (BR.model == variableId) {
             setModel((com.apps.emdad.models.NearbyModel.Result) variable);
         }
