@@ -85,8 +85,8 @@ public class ShopSearchRow2BindingImpl extends ShopSearchRow2Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 14 is the model id and 6 the currency id. Returning false tells the caller the variable
-      // does not belong to this layout.
+      // Only model and currency belong to this layout. Returning false tells the caller the
+      // variable does not belong to it.
       if (BR.model == variableId) {
         setModel((NearbyModel.Result) variable);
       }
