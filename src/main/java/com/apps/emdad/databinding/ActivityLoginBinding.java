@@ -164,8 +164,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast only holds for a view inflated from activity_language's sibling layout
-    // activity_login.
+    // The cast only holds for a view inflated from activity_login.
     return (ActivityLoginBinding)bind(component, view, R.layout.activity_login);
   }
 }
